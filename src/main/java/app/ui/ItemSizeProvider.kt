@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * The span is derived from scope.a() through A7.f_2.d, the same as in ItemWidthProvider.
+ */
+object ItemSizeProvider : (A.w) -> A.c_2 {
+    override fun invoke(scope: A.w): A.c_2 {
+        val span = A7.f_2.d(scope.a())
+        return A.c_2(span)
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import H.t0_2;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import talrimex.formcpe.newmods.MainActivity;
+
+/**
+ * The t0_2 delegate is read on every resume. The banner decision therefore follows its current
+ * value, not its value at construction.
+ */
+public final class MainPageObserver implements LifecycleEventObserver {
+    public final MainActivity $this_pageObservationLifecycleOwner;
+    public final t0_2 $waitingRealGoogle$delegate;
+
+    public MainPageObserver(MainActivity mainActivity, t0_2 waitingRealGoogle) {
+        this.$this_pageObservationLifecycleOwner = mainActivity;
+        this.$waitingRealGoogle$delegate = waitingRealGoogle;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_CREATE) {
+            if (event != Lifecycle.Event.ON_RESUME) {
+                return;
+            }
+            // While the delegate holds true, resume shows no banner. A later resume after it turns
+            // false will show one.
+            if (((Boolean) this.$waitingRealGoogle$delegate.getValue()).booleanValue()) {
+                return;
+            }
+            this.$this_pageObservationLifecycleOwner.showBanner();
+            return;
+        }
+        // Create only reports the main-page event. An exception from reporting is swallowed.
+        MainActivity mainActivity = this.$this_pageObservationLifecycleOwner;
+        mainActivity.initAppMetrica();
+        try {
+            AppMetrica.reportEvent("MainPage");
+        } catch (Exception unused) {
+        }
+    }
+}

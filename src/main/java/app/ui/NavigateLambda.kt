@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.navigation.NavOptionsBuilder
+
+object NavigateLambda : (Any?) -> Any? {
+    /**
+     * The receiver must be a NavOptionsBuilder or the cast throws. The result is always Unit.
+     */
+    override fun invoke(receiver: Any?): Any? {
+        val builder = receiver as NavOptionsBuilder
+        NavOptionsBuilder.a(builder)
+        return Unit
+    }
+}

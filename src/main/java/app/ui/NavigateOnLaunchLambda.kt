@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.navigation.NavOptionsBuilder
+
+object NavigateOnLaunchLambda : (Any?) -> Any? {
+    /**
+     * Same body as NavigateLambda. A receiver that is not a builder throws ClassCastException, and
+     * the result is always Unit.
+     */
+    override fun invoke(receiver: Any?): Any? {
+        val builder = receiver as NavOptionsBuilder
+        NavOptionsBuilder.a(builder)
+        return Unit
+    }
+}

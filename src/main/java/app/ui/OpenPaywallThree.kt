@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import talrimex.formcpe.newmods.MainActivity
+import talrimex.formcpe.newmods.ModApplication
+
+internal class OpenPaywallThree(private val activity: MainActivity, private val paywallState: MutableState<Boolean>) : () -> Unit {
+    override operator fun invoke() {
+        // Stores index 3 only when unlocked; otherwise shows the paywall and calls
+        // loadConfigAndHideBanner.
+        if (ModApplication.ready) {
+            saveCollectionIndex(activity, 3)
+        } else {
+            paywallState.value = true
+            activity.loadConfigAndHideBanner()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.mods
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import talrimex.formcpe.newmods.ModApplication
+
+object SpacerBlock {
+    @Composable
+    fun render() {
+        if (!ModApplication.ready) {
+            Spacer(Modifier.fillMaxWidth().height(50.dp))
+        }
+    }
+}
