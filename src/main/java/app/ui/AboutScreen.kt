@@ -116,7 +116,7 @@ fun AboutScreen(activity: MainActivity) {
     DisposableEffect(lifecycleOwner) {
         // With kind 0, DisposableCleanup removes this same observer from this same owner when
         // disposed.
-        val observer = ScreenLifecycleObserver(activity, 0)
+        val observer = AboutAppModPageObserver(activity, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
         DisposableCleanup(0, lifecycleOwner, observer)
     }

@@ -51,7 +51,7 @@ class CheatsListItemBuilder(
             }
             SpacerBlock(16.dp)     }
             else -> { val more = cheatsList[index] as trwjritrwjriJsonModelMore
-                MorePageItem(activity, more)
+                OnboardingScreens.showPage(activity, more)
                 SpacerBlock(8.dp)     }    }
     }
 }

@@ -54,8 +54,8 @@ fun CheatsListContent(activity: MainActivity) {
                 ModApplication.modData.trwjritrwjriJsonModelCheatsList
 
             // One row is built for each entry, in list order.
-            items(modsList) { cheat ->
-                CheatsListItemBuilder(cheat, activity)
+            items(modsList.size) {
+                CheatsListItemBuilder(modsList, activity, 0)(this, it)
             }
         }
 

@@ -26,8 +26,8 @@ import talrimex.formcpe.newmods.MainActivity
  */
 @Composable
 fun CheatsScreen(activity: MainActivity) {
-    ColoredBox()
     LogoImage()
+    ColoredBox()
     Column(modifier = Modifier.fillMaxSize()) {
         TopBar(activity, 1)
         LazyColumn(

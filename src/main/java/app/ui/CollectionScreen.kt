@@ -44,8 +44,8 @@ fun CollectionScreen(activity: MainActivity) {
         ) {
             item(content = ComposableLambdas.spacer24Lambda)
             val itemsList = collection.items
-            items(itemsList) { item ->
-                OnboardingItemContent(item, activity, index)
+            items(itemsList.size) {
+                OnboardingItemContent(itemsList, activity, index)(this, it)
             }
             item(content = ComposableLambdas.spacer16Lambda)
         }
@@ -60,7 +60,7 @@ fun CollectionScreen(activity: MainActivity) {
     // Keyed on the lifecycle owner. When the owner changes or the screen leaves, the returned
     // result is disposed before a fresh observer is added.
     DisposableEffect(lifecycleOwner) {
-        val observer = MainPageObserver(activity, 1)
+        val observer = AboutListOnboardingPageObserver(activity, 1)
         lifecycleOwner.lifecycle.addObserver(observer)
         LifecycleObserverDisposable(lifecycleOwner, observer, 1)
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.ui.mods.Spacers
+import app.ui.mods.VerticalSpacer as Spacers
 
 /**
  * Shared lazy-list item contents that only add vertical space.

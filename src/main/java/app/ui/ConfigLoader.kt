@@ -8,6 +8,7 @@ import android.app.Dialog
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -22,6 +23,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -29,17 +32,18 @@ import app.common.AdInitListener
 import app.common.ConfigLoaderLanguage
 import app.common.appFontFamily
 import app.ui.mods.ColoredBox
-import app.components.Gap
-import app.components.MainNavOptions
+import app.ui.mods.VerticalSpacer as Gap
+import app.ui.mods.LogoImage
+import app.ui.mainRouteNavOptions as MainNavOptions
 import app.ui.mods.SpacerBlock
 import app.data.AppConfigHolder
 import app.model.AppConfig
 import com.google.gson.Gson
-import http.ApiCall
-import http.ApiCallback
-import http.ApiResponse
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResponse
 import io.appmetrica.analytics.AppMetrica
-import responses.ResponseContent
+import okhttp3.ResponseBody as ResponseContent
 import talrimex.formcpe.newmods.AdGate
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.R
@@ -83,19 +87,19 @@ fun loadConfig(activity: MainActivity) {
     headers.put("X-BUNDLE", activity.getPackageName() + ".subs")
     headers.put("X-LANGUAGE", language)
 
-    val api = AdGate.api
+    val api = AdGate.apiService
     val url = activity.getString(R.string.app_url)
     val request = api.fetchConfig(url, headers)
 
     request.enqueue(object : ApiCallback<ResponseContent> {
-        override fun onResult(call: ApiCall<ResponseContent>, response: ApiResponse<ResponseContent>) {
-            val res = response.raw
-            if (!res.isSuccessful()) {
+        override fun onResponse(call: ApiCall<ResponseContent>, response: ApiResponse<ResponseContent>) {
+            val res = response.raw()
+            if (!res.isSuccessful) {
                 showLoadError(activity)
                 return
             }
 
-            val body = response.body
+            val body = response.body()
             // The body is asserted non-null, so a successful response without a body throws here.
             val bytes = body!!.string()
 
@@ -115,7 +119,7 @@ fun loadConfig(activity: MainActivity) {
                 // cached nor stored, ads stay unset and the main page is not opened. Exceptions
                 // during this check are ignored and loading continues.
                 if (config.update.enabled && config.update.versionCode > 11) {
-                    activity.getNavController().l("UpdatePtrwjri", NavOptionsLambda.navigateOptions)
+                    activity.getNavController().navigate("UpdatePtrwjri") { NavOptionsLambda.navigateOptions(this) }
                     return
                 }
             } catch (e: Exception) {
@@ -165,11 +169,11 @@ fun loadConfig(activity: MainActivity) {
             }
 
             // Reached on every success except the update redirect.
-            activity.getNavController().l("MainPtrwjri", MainNavOptions)
+            activity.getNavController().navigate("MainPtrwjri", MainNavOptions)
         }
 
         // Transport failures show the same retry dialog as HTTP errors.
-        override fun onError(call: ApiCall<ResponseContent>, error: Throwable?) {
+        override fun onFailure(call: ApiCall<ResponseContent>, error: Throwable) {
             showLoadError(activity)
         }
     })
@@ -181,26 +185,26 @@ fun loadConfig(activity: MainActivity) {
  */
 @Composable
 fun ErrorScreen(activity: MainActivity) {
-    SpacerBlock()
+    LogoImage()
     ColoredBox()
 
     Column(
         modifier = Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = y.a_2.d,
+        verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
             painter = painterResource(R.mipmap.logo),
             contentDescription = null,
             modifier = Modifier.size(80.dp),
-            contentScale = q0.i_2.a_2.b
+            contentScale = ContentScale.Fit
         )
         Gap(16.dp)
         Text(
             text = stringResource(R.string.load_text),
             color = colorResource(R.color.text_color),
             fontSize = dimensionResource(R.dimen.text_size).value.sp,
-            fontWeight = E0.C_2.j,
+            fontWeight = FontWeight.Bold,
             fontFamily = appFontFamily,
             textAlign = TextAlign.Center
         )

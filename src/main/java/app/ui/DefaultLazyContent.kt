@@ -8,6 +8,6 @@ object DefaultLazyContent {
      * Kept as one lambda in an object, so every composition passes the same instance.
      */
     val defaultContent: LazyListScope.() -> Unit = {
-        item(content = MainListItems.top)
+        item(content = HelpListComposables.helpListComposable)
     }
 }

@@ -13,7 +13,7 @@ class DisposableCleanup(
      */
     override fun dispose() {
         when (kind) {
-            0, 1, 2, 3 -> (owner as LifecycleOwner).lifecycle.removeObserver(observer as ScreenLifecycleObserver)
+            0, 1, 2, 3 -> (owner as LifecycleOwner).lifecycle.removeObserver(observer as androidx.lifecycle.LifecycleEventObserver)
             else -> (owner as androidx.compose.foundation.lazy.layout.W_2).c.add(observer)
         }
     }

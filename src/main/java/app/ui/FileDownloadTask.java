@@ -57,9 +57,9 @@ public final class FileDownloadTask implements Runnable {
                 KindedLambda kindedLambda = new KindedLambda(0, (Looper) thirdArg, updateProgress);
                 boolean success = false;
                 try {
-                    // The last element of the list from S7.p_2.z0 with "/" becomes the file name
+                    // The last element of the URL split on "/" becomes the file name
                     // under getFilesDir().
-                    List parts = S7.p_2.z0(fileUrl, new String[]{"/"});
+                    List parts = kotlin.text.StringsKt.split(fileUrl, new String[]{"/"}, false, 0);
                     String filePath = this$0.getFilesDir().getAbsolutePath() + File.separatorChar + ((String) parts.get(parts.size() - 1));
                     URLConnection openConnection = new URL(fileUrl).openConnection();
                     openConnection.connect();

@@ -4,6 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.mods.BodyText as Description
+import app.ui.mods.BodyText as SectionBody
+import app.ui.mods.BodyText as SectionSubtitle
+import app.ui.mods.VerticalSpacer
 import talrimex.formcpe.newmods.R
 
 /**

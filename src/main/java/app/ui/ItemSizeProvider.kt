@@ -1,11 +1,14 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
 /**
- * The span is derived from scope.a() through A7.f_2.d, the same as in ItemWidthProvider.
+ * The span is the whole line, scope.maxLineSpan, the same as in ItemWidthProvider.
  */
-object ItemSizeProvider : (A.w) -> A.c_2 {
-    override fun invoke(scope: A.w): A.c_2 {
-        val span = A7.f_2.d(scope.a())
-        return A.c_2(span)
+object ItemSizeProvider : (LazyGridItemSpanScope) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan {
+        val span = scope.maxLineSpan
+        return GridItemSpan(span)
     }
 }

@@ -1,8 +1,11 @@
 package app.ui
 
-object ItemWidthProvider : (A.w) -> A.c_2 {
-    override fun invoke(scope: A.w): A.c_2 {
-        val span = A7.f_2.d(scope.a())
-        return A.c_2(span)
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+object ItemWidthProvider : (LazyGridItemSpanScope) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan {
+        val span = scope.maxLineSpan
+        return GridItemSpan(span)
     }
 }

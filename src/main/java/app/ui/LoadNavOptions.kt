@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder
  */
 internal class LoadNavOptions : (NavOptionsBuilder) -> Unit {
     override operator fun invoke(value: NavOptionsBuilder) {
-        NavOptionsBuilder.a(value)
+        value.popUpTo(0) { inclusive = true }
     }
     companion object {
         /**

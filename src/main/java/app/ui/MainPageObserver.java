@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import H.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import io.appmetrica.analytics.AppMetrica;
 
@@ -16,9 +16,9 @@ import talrimex.formcpe.newmods.MainActivity;
  */
 public final class MainPageObserver implements LifecycleEventObserver {
     public final MainActivity $this_pageObservationLifecycleOwner;
-    public final t0_2 $waitingRealGoogle$delegate;
+    public final MutableState<Boolean> $waitingRealGoogle$delegate;
 
-    public MainPageObserver(MainActivity mainActivity, t0_2 waitingRealGoogle) {
+    public MainPageObserver(MainActivity mainActivity, MutableState<Boolean> waitingRealGoogle) {
         this.$this_pageObservationLifecycleOwner = mainActivity;
         this.$waitingRealGoogle$delegate = waitingRealGoogle;
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -78,7 +79,7 @@ fun MainContent(activity: MainActivity) {
                 text = androidx.compose.ui.res.stringResource(id = R.string.home_main_installation_options),
                 color = androidx.compose.ui.res.colorResource(id = R.color.home_text),
                 fontSize = androidx.compose.ui.res.dimensionResource(id = R.dimen.home_title_text_size).value.sp,
-                fontWeight = E0.C_2.j,
+                fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.fontFamily,
                 textAlign = TextAlign.Center
             )
@@ -145,7 +146,7 @@ fun MainContent(activity: MainActivity) {
             UpperCaseButton(
                 text = androidx.compose.ui.res.stringResource(id = R.string.home_action_install_guide),
                 onClick = {
-                    context.navController.navigate("MainPtrwjri", mainRouteNavOptions)
+                    context.navController.navigate("ModGuidePtrwjri")
                 }
             )
             VerticalSpacer(16.dp)
@@ -164,7 +165,7 @@ fun MainContent(activity: MainActivity) {
     // Keyed on lifecycleOwner, so a new owner gets a fresh observer. onDispose removes the old one
     // so it is neither leaked nor registered twice.
     DisposableEffect(lifecycleOwner) {
-        val observer = MainLifecycleObserver(context, 0)
+        val observer = ModFinishWallpapersPageObserver(context, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)

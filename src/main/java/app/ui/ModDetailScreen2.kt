@@ -73,7 +73,7 @@ fun ModDetailContent(activity: MainActivity) {
             UpperCaseButton.render(
                 text = stringResource(R.string.ModGuide),
                 onClick = {
-                    activity.navController.navigate("ModGuidePtrwjri")
+                    activity.navController.navigate("ModLoadPtrwjri")
                     activity.loadInterstitialAd()
                 }
             )

@@ -56,8 +56,8 @@ fun ModPageScreen(activity: MainActivity) {
     // Throws if the mod index is outside this collection's mods.
     val item: ModItem = dataEntityList[currentMod]
 
-    ColoredBox()
     LogoImage()
+    ColoredBox()
     Column(modifier = Modifier.fillMaxSize()) {
         val listModPageData = item.more
         CheatsList(activity, listModPageData)

@@ -1,10 +1,10 @@
 package app.ui
 
 import androidx.navigation.NavOptionsBuilder
-import navoptions.PopUpOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 
 /**
- * Shared lambdas chosen by type. 0 passes the builder to NavOptionsBuilder.a, 1 sets inclusive
+ * Shared lambdas chosen by type. 0 clears the back stack, 1 sets inclusive
  * popping, and any other type does nothing and returns null.
  */
 class NavOptionsLambda(private val type: Int) : (Any?) -> Any? {
@@ -12,7 +12,7 @@ class NavOptionsLambda(private val type: Int) : (Any?) -> Any? {
         when (type) {
             0 -> {
                 val builder = receiver as NavOptionsBuilder
-                NavOptionsBuilder.a(builder)
+                builder.popUpTo(0) { inclusive = true }
                 return Unit
             }
             1 -> {

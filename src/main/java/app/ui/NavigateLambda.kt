@@ -8,7 +8,7 @@ object NavigateLambda : (Any?) -> Any? {
      */
     override fun invoke(receiver: Any?): Any? {
         val builder = receiver as NavOptionsBuilder
-        NavOptionsBuilder.a(builder)
+        builder.popUpTo(0) { inclusive = true }
         return Unit
     }
 }

@@ -9,7 +9,7 @@ object NavigateOnLaunchLambda : (Any?) -> Any? {
      */
     override fun invoke(receiver: Any?): Any? {
         val builder = receiver as NavOptionsBuilder
-        NavOptionsBuilder.a(builder)
+        builder.popUpTo(0) { inclusive = true }
         return Unit
     }
 }

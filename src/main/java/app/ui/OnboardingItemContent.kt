@@ -14,7 +14,7 @@ import talrimex.formcpe.newmods.MainActivity
  * Draws one collection card for each index of data, followed by an 8dp gap.
  */
 class OnboardingItemContent(
-    private val data: ArrayList<ModItem>,
+    private val data: List<ModItem>,
     private val activity: MainActivity,
     private val scrollTarget: Int
 ) {

@@ -31,12 +31,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.components.ActionButton
+import app.ui.mods.UpperCaseButton as ActionButton
 import app.ui.mods.ColoredBox
-import app.components.HeaderBar
+import app.ui.mods.ScreenHeader as HeaderBar
 import app.ui.mods.LogoImage
 import app.ui.mods.SpacerBlock
-import app.components.VerticalGap
+import app.ui.mods.VerticalSpacer as VerticalGap
 import app.data.ConfigHolder
 import app.model.AppConfig
 import app.state.SelectionState
@@ -77,8 +77,8 @@ fun SubscriptionContent(activity: MainActivity, onClose: () -> Unit) {
         VerticalGap(16.dp)
         // weight(1f) gives the list only the leftover height, so the button and footer stay at the
         // bottom.
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) { item { SubscriptionBenefits() } }
-        ActionButton(text = stringResource(R.string.sub_title), onClick = { activity.purchaseSubscription() }, textSize = 14)
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) { PremiumItems.benefits(this) }
+        ActionButton(text = stringResource(R.string.sub_title), onClick = { activity.purchaseSubscription() }, fontSize = 14)
         Column(Modifier.fillMaxWidth().height(54.dp)) {
             VerticalGap(8.dp)
             Row {
@@ -127,7 +127,7 @@ fun MainScreen(activity: MainActivity) {
     ColoredBox()
     Column(Modifier.fillMaxSize()) {
         HeaderBar(activity, 0)
-        LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).weight(1f)) { item { ConfigCard(activity, showPaywall) } }
+        LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).weight(1f)) { item(content = PremiumListItem(activity, showPaywall)) }
         
         // Parsed from preferences only while ConfigHolder is empty, so later recompositions reuse
         // the cached config.

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.mods.BodyText
@@ -24,6 +25,15 @@ internal object PremiumItems {
      */
     val legalItem: @Composable LazyItemScope.() -> Unit = {
         VerticalSpacer(dp = 16f)
+    }
+
+    /** The subscription page body: the paywall items in order. */
+    val benefits: LazyListScope.() -> Unit = {
+        item(content = PremiumItemsThree.headerItem)
+        item(content = PremiumItemsFour.featureListItem)
+        item(content = PremiumItemsTwo.subscriptionItem)
+        item(content = restoreItem)
+        item(content = legalItem)
     }
 
 }

@@ -15,9 +15,9 @@ import app.config.ConfigHolder
 import app.theme.AppFonts
 import app.theme.AppTextSize
 import app.ui.mods.HorizontalSpacers
-import app.ui.mods.SectionSubtitle
+import app.ui.mods.BodyText as SectionSubtitle
 import app.ui.mods.SectionTitle
-import app.ui.mods.Spacers
+import app.ui.mods.VerticalSpacer as Spacers
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.R
 
@@ -30,12 +30,12 @@ fun PremiumListItem(
     activity: MainActivity,
     toggleState: MutableState<Boolean>
 ): @Composable LazyItemScope.() -> Unit = {
-    app.ui.mods.Spacers.spacer(24f)
-    app.ui.mods.SectionHeader.render(stringResource(R.string.home_section_main))
+    Spacers.spacer(24f)
+    SectionTitle.render(stringResource(R.string.home_section_main))
     Spacers.spacer(24f)
     SectionTitle.render(stringResource(R.string.home_section_features))
     Spacers.spacer(24f)
-    app.ui.mods.SectionSubtitle.render(stringResource(R.string.home_section_features_hint))
+    SectionSubtitle.render(stringResource(R.string.home_section_features_hint))
     Spacers.spacer(8f)
     app.ui.mods.BorderedTextCard.render(
         "${stringResource(R.string.home_button_about).uppercase(java.util.Locale.ROOT)} ${
@@ -119,7 +119,7 @@ fun PremiumListItem(
         verticalAlignment = Alignment.Top
     ) {
         Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
-            app.ui.mods.SectionSubtitle.render(stringResource(R.string.home_section_more))
+            SectionSubtitle.render(stringResource(R.string.home_section_more))
         }
         HorizontalSpacers.gap(24f)
         // Only this text reacts to taps. The subtitle beside it has no click handler.
@@ -128,9 +128,9 @@ fun PremiumListItem(
             modifier = Modifier.clickable(onClick = app.ui.OpenPaywallFour(activity)),
             color = androidx.compose.ui.res.colorResource(R.color.developer_button_normal),
             fontSize = AppTextSize.scaled(14),
-            fontWeight = E0.C_2.h,
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
             fontFamily = AppFonts.family,
-            textDecoration = K0.h_2.c,
+            textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline,
             textAlign = TextAlign.Start
         )
     }

@@ -14,7 +14,7 @@ class RetryClickListener(
     override fun onClick(dialog: DialogInterface?, id: Int) {
         when (type) {
             0 -> loadConfig(activity)
-            else -> activity.getNavController().n()
+            else -> activity.getNavController().popBackStack()
         }
     }
 }

@@ -118,7 +118,7 @@ object SettingsScreen {
                 // Weight 1f gives the list all leftover height, so the button and footer stay
                 // pinned at the bottom.
                 LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                    item { SettingsContent() }
+                    PremiumItems.benefits(this)
                 }
                 UpperCaseButton(stringResource(2131886592), {
                     // Offerings are fetched asynchronously, and OfferingsReceiver is called only

@@ -50,8 +50,8 @@ object SkinsScreen {
                 // The skins list is read again each time the grid content recomposes; items fill
                 // two per row.
                 val list: List<trwjritrwjriJsonModelSkins> = ModApplication.modData.getSkins()
-                items(list) { skin ->
-                    SkinsListItemContent(skin, activity)
+                items(list.size) {
+                    SkinsListItemContent(list, activity)(this, it)
                 }
                 // Matching full-width spacer after the last row.
                 item(span = { GridItemSpan(maxLineSpan) }) {
@@ -76,7 +76,7 @@ object SkinsScreen {
         // Keyed on the lifecycle owner: if the owner changes, the old observer is removed before a
         // new one is added, so only one stays attached.
         DisposableEffect(lifecycleOwner) {
-            val observer = ScreenLifecycleObserver(activity, 2)
+            val observer = PageStateDispatcher(activity, 2)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }

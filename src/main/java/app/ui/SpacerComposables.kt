@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import app.ui.mods.VerticalSpacer
 
 /**
  * Lazy list items that add a 24dp or an 8dp vertical gap. These match the outer gaps of the help

@@ -71,8 +71,8 @@ fun WallpapersScreen(activity: MainActivity) {
     // or the screen leaves composition, so observers do not pile up across recompositions.
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = ScreenEventObserver(activity, 1)
+        val observer = ModFinishWallpapersPageObserver(activity, 1)
         lifecycleOwner.lifecycle.addObserver(observer)
-        LifecycleCleanup(1, lifecycleOwner, observer)
+        ObserverDisposable2(1, lifecycleOwner, observer)
     }
 }

@@ -19,4 +19,7 @@ object ColoredBox {
                 .background(Color(0xB3080808), shape = RectangleShape)
         )
     }
+
+    @Composable
+    operator fun invoke() = render()
 }

@@ -23,4 +23,22 @@ object DotPlaceholder {
         )
     }
 
+    @Composable
+    operator fun invoke() = render()
+}
+
+/** The dot of a page that is not the current one. */
+object InactiveDot {
+    @Composable
+    fun render() {
+        Box(
+            modifier = Modifier
+                .width(8.dp)
+                .height(4.dp)
+                .background(Color(0x66FFFFFF), shape = RoundedCornerShape(2.dp))
+        )
+    }
+
+    @Composable
+    operator fun invoke() = render()
 }

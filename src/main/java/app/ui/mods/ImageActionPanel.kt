@@ -33,4 +33,7 @@ object ImageActionPanel {
             UpperCaseButton.render(preferenceText, onClick)
         }
     }
+
+    @Composable
+    operator fun invoke(activity: MainActivity, imgPath: String, onClick: () -> Unit) = render(activity, imgPath, onClick)
 }

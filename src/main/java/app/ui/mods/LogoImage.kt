@@ -20,4 +20,7 @@ object LogoImage {
             contentScale = ContentScale.Crop
         )
     }
+
+    @Composable
+    operator fun invoke() = render()
 }

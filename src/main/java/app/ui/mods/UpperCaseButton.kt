@@ -27,7 +27,7 @@ import talrimex.formcpe.newmods.R
  */
 object UpperCaseButton {
     @Composable
-    fun render(text: String, onClick: () -> Unit, maxLines: Int = Int.MAX_VALUE, verticalPadding: Float = 6f) {
+    fun render(text: String, onClick: () -> Unit, maxLines: Int = Int.MAX_VALUE, verticalPadding: Float = 6f, fontSize: Int? = null) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -40,7 +40,7 @@ object UpperCaseButton {
             Text(
                 text = text.uppercase(),
                 color = colorResource(R.color.darkWhiteColor),
-                fontSize = dimensionResource(R.dimen.DefaultTextSize).value.sp,
+                fontSize = fontSize?.sp ?: dimensionResource(R.dimen.DefaultTextSize).value.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = appFontFamily,
                 textAlign = TextAlign.Center,
@@ -49,4 +49,7 @@ object UpperCaseButton {
             )
         }
     }
+
+    @Composable
+    operator fun invoke(text: String, onClick: () -> Unit, fontSize: Int? = null) = render(text, onClick, fontSize = fontSize)
 }

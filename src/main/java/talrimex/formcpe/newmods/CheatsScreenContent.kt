@@ -2,7 +2,7 @@ package talrimex.formcpe.newmods
 
 import kotlin.jvm.internal.Lambda
 
-import app.ui.CheatsListScreen
+import app.ui.CheatsListContent
 
 class CheatsScreenContent(
     val activity: MainActivity
@@ -16,7 +16,7 @@ class CheatsScreenContent(
     ): Any {
         // Scope, entry and changed are ignored, and only the composer is handed to the list
         // content.
-        CheatsListScreen.CheatsListContent(activity, composer as H.k_2, 8)
+        showScreen(composer) { CheatsListContent(activity) }
         return Unit
     }
 }

@@ -8,12 +8,14 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -25,21 +27,22 @@ import app.ui.ErrorScreen
 import app.ui.Frame
 import app.ui.ListScreen
 import app.ui.MainScreen
-import app.ui.MainScreen2
-import app.ui.ModDetailScreen
-import app.ui.ModDetailScreen2
+import app.ui.MainContent
+import app.ui.ModDetailContent
 import app.ui.ModPageScreen
 import app.ui.OnboardingActionScreen
 import app.ui.OnboardingFirstScreen
 import app.ui.OnboardingPage
-import app.ui.OnboardingScreen
+import app.ui.OnboardingContent
 import app.ui.OnboardingScreens
+import app.ui.PurchasesActions
 import app.ui.OnboardingSecondScreen
 import app.ui.SettingsScreen
-import app.ui.SplashScreen
 import app.ui.WallpapersScreen
 import banner.BannerAdView
 import com.google.gson.Gson
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.restorePurchasesWith
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 import model.AppConfig
@@ -48,8 +51,13 @@ import storage.ConfigHolder
 /**
  * Hosts the Compose navigation graph and owns the shared banner, interstitial and analytics setup.
  */
-class MainActivity : c.h_2() {
-    lateinit var navController: b2.v_2
+class MainActivity : ComponentActivity() {
+    @get:JvmName("navHostController")
+    lateinit var navController: NavHostController
+
+    fun getNavController() = navController
+
+    fun trwjritrwjriGetNavController() = navController
 
     // Метод для загрузки и проверки конфигурации, и скрытия баннера
     fun loadConfigAndHideBanner() {
@@ -187,6 +195,29 @@ class MainActivity : c.h_2() {
             }
         } catch (ignored: Exception) {}
     }
+    /** The paywall's subscribe: buys the first package of the current offering (PurchasesActions case 0). */
+    fun purchaseSubscription() {
+        PurchasesActions(this, 0).invoke()
+    }
+
+    /** The paywall's restore link: an active subscription unlocks as a purchase does. */
+    fun restorePurchases() {
+        Purchases.sharedInstance.restorePurchasesWith(onSuccess = { customerInfo ->
+            if (customerInfo.activeSubscriptions.isNotEmpty()) {
+                ModApplication.ready = true
+                loadConfigAndHideBanner()
+            }
+        })
+    }
+
+    fun onPaywallDismissed() {
+        showBanner()
+    }
+
+    fun onPageCreated() {
+        initAppMetrica()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -200,24 +231,25 @@ class MainActivity : c.h_2() {
                 Frame(navController = navController) { paddingValues ->
                     NavHost(
                         navController = navController,
-                        startDestination = "splash",
+                        startDestination = "PreLoadPtrwjri",
                         modifier = Modifier.padding(paddingValues),
                     ) {
                         // Route strings are matched exactly by navigation calls, so renaming one
                         // breaks every navigate to it.
-                        composable(route = "splash") { SplashScreen(this@MainActivity) }
-                        composable(route = "onboarding") { OnboardingScreen(this@MainActivity) }
+                        NavGraphContent(this@MainActivity)(this)
+                        composable(route = "splash") { ConnectivityUi.drawScreen(this@MainActivity) }
+                        composable(route = "onboarding") { OnboardingContent(this@MainActivity) }
                         composable(route = "main") { MainScreen(this@MainActivity) }
                         composable(route = "about") { AboutScreen(this@MainActivity) }
                         // The {addonId} segment is read from the back stack entry, so navigating
                         // to the bare prefix does not match.
-                        composable(route = "addonlist_detail/{addonId}") { ModDetailScreen(this@MainActivity) }
+                        composable(route = "addonlist_detail/{addonId}") { ModDetailContent(this@MainActivity) }
                         composable(route = "wallpapers") { WallpapersScreen(this@MainActivity) }
                         composable(route = "collection") { CollectionScreen(this@MainActivity) }
-                        composable(route = "cheats") { CheatsScreen.showCheatsScreen(this@MainActivity) }
+                        composable(route = "cheats") { CheatsScreen(this@MainActivity) }
                         composable(route = "activity") { ListScreen.drawListScreen(this@MainActivity) }
-                        composable(route = "_mod") { ModPageScreen.showModPage(this@MainActivity) }
-                        composable(route = "mods") { MainScreen2.MainContent(this@MainActivity) }
+                        composable(route = "_mod") { ModPageScreen(this@MainActivity) }
+                        composable(route = "mods") { MainContent(this@MainActivity) }
                         composable(route = "servers") { ConnectivityUi.drawScreen(this@MainActivity) }
                         composable(route = "error") { ErrorScreen(this@MainActivity) }
                         composable(route = "profile") { SettingsScreen.showSettings(this@MainActivity) }
@@ -225,7 +257,7 @@ class MainActivity : c.h_2() {
                         composable(route = "onbd1") { OnboardingFirstScreen.showFirstPage(this@MainActivity) }
                         composable(route = "onbd2") { OnboardingSecondScreen.showSecondPage(this@MainActivity) }
                         composable(route = "oboard") { OnboardingActionScreen.showInfoContent(this@MainActivity) }
-                        composable(route = "onn") { ModDetailScreen2.ModDetailContent(this@MainActivity) }
+                        composable(route = "onn") { ModDetailContent(this@MainActivity) }
                         composable(route = "pons") { OnboardingScreens.showMenu(this@MainActivity) }
                     }
                 }

@@ -59,3 +59,14 @@ class ModApplication : Application() {
 
     }
 }
+
+// Other names the screens use for the same application state.
+typealias AdGate = ModApplication
+
+object ModData {
+    fun getJsonModelOnboarding() = ModApplication.modData.trwjritrwjriJsonModelOnboarding
+}
+
+object trwjritrwjriAtrwjri {
+    val data get() = ModApplication.modData
+}

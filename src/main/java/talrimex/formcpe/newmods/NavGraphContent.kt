@@ -1,6 +1,8 @@
 package talrimex.formcpe.newmods
 
-import c2.r_2
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 
 import kotlin.jvm.internal.Lambda
 
@@ -15,55 +17,54 @@ class NavGraphContent(
     override fun invoke(
         navGraph: Any
     ): Any {
-        val builder = navGraph as b2.u_2
+        val builder = navGraph as NavGraphBuilder
         val preLoad = PreLoadScreenContent(activity)
         // The string is the route the destination is registered under, so navigating to another
-        // name reaches no screen. Each content lambda is wrapped with its own fixed integer key,
-        // and no two keys here are equal. A new screen needs a new route, a new key and a matching
-        // registration call, following the same pattern.
-        r_2.a(builder, "PreLoadPtrwjri", P.a_2(-2127739734, preLoad, true))
+        // name reaches no screen. A new screen needs a new route and a matching registration call,
+        // following the same pattern.
+        builder.composable("PreLoadPtrwjri") { preLoad(this, it, currentComposer, 0) }
         val subs = SubsScreenContent(activity)
-        r_2.a(builder, "SubsPtrwjri", P.a_2(1867237075, subs, true))
+        builder.composable("SubsPtrwjri") { subs(this, it, currentComposer, 0) }
         val pp = PpScreenContent(activity)
-        r_2.a(builder, "PpPtrwjri", P.a_2(1749600306, pp, true))
+        builder.composable("PpPtrwjri") { pp(this, it, currentComposer, 0) }
         val load = LoadScreenContent(activity)
-        r_2.a(builder, "LoadPtrwjri", P.a_2(1631963537, load, true))
+        builder.composable("LoadPtrwjri") { load(this, it, currentComposer, 0) }
         val main = MainPageScreenContent(activity)
-        r_2.a(builder, "MainPtrwjri", P.a_2(1514326768, main, true))
+        builder.composable("MainPtrwjri") { main(this, it, currentComposer, 0) }
         val list = ListScreenContent(activity)
-        r_2.a(builder, "ListPtrwjri", P.a_2(1396689999, list, true))
+        builder.composable("ListPtrwjri") { list(this, it, currentComposer, 0) }
         val wallapers = WallpapersScreenContent(activity)
-        r_2.a(builder, "WallapersPtrwjri", P.a_2(1279053230, wallapers, true))
+        builder.composable("WallapersPtrwjri") { wallapers(this, it, currentComposer, 0) }
         val skins = SkinsScreenContent(activity)
-        r_2.a(builder, "SkinsPtrwjri", P.a_2(1161416461, skins, true))
+        builder.composable("SkinsPtrwjri") { skins(this, it, currentComposer, 0) }
         val cheats = CheatsScreenContent(activity)
-        r_2.a(builder, "CheatsPtrwjri", P.a_2(1043779692, cheats, true))
+        builder.composable("CheatsPtrwjri") { cheats(this, it, currentComposer, 0) }
         val aboutApp = AboutAppScreenContent(activity)
-        r_2.a(builder, "AboutAppPtrwjri", P.a_2(926142923, aboutApp, true))
+        builder.composable("AboutAppPtrwjri") { aboutApp(this, it, currentComposer, 0) }
         val about = AboutScreenContent(activity)
-        r_2.a(builder, "AboutPtrwjri", P.a_2(-898296225, about, true))
+        builder.composable("AboutPtrwjri") { about(this, it, currentComposer, 0) }
         val help = HelpScreenContent(activity)
-        r_2.a(builder, "HelpPtrwjri", P.a_2(-1015932994, help, true))
+        builder.composable("HelpPtrwjri") { help(this, it, currentComposer, 0) }
         val more = MoreScreenContent(activity)
-        r_2.a(builder, "MorePtrwjri", P.a_2(-1133569763, more, true))
+        builder.composable("MorePtrwjri") { more(this, it, currentComposer, 0) }
         val shaders = ShadersScreenContent(activity)
-        r_2.a(builder, "ShadersPtrwjri", P.a_2(-1251206532, shaders, true))
+        builder.composable("ShadersPtrwjri") { shaders(this, it, currentComposer, 0) }
         val mod = ModScreenContent(activity)
-        r_2.a(builder, "ModPtrwjri", P.a_2(-1368843301, mod, true))
+        builder.composable("ModPtrwjri") { mod(this, it, currentComposer, 0) }
         val modLoad = ModLoadScreenContent(activity)
-        r_2.a(builder, "ModLoadPtrwjri", P.a_2(-1486480070, modLoad, true))
+        builder.composable("ModLoadPtrwjri") { modLoad(this, it, currentComposer, 0) }
         val modFinish = ModFinishScreenContent(activity)
-        r_2.a(builder, "ModFinishPtrwjri", P.a_2(-1604116839, modFinish, true))
+        builder.composable("ModFinishPtrwjri") { modFinish(this, it, currentComposer, 0) }
         val modGuide = ModGuideScreenContent(activity)
-        r_2.a(builder, "ModGuidePtrwjri", P.a_2(-1721753608, modGuide, true))
+        builder.composable("ModGuidePtrwjri") { modGuide(this, it, currentComposer, 0) }
         val onboarding1 = Onboarding1ScreenContent(activity)
-        r_2.a(builder, "Onboarding1Ptrwjri", P.a_2(-1839390377, onboarding1, true))
+        builder.composable("Onboarding1Ptrwjri") { onboarding1(this, it, currentComposer, 0) }
         val onboarding2 = Onboarding2ScreenContent(activity)
-        r_2.a(builder, "Onboarding2Ptrwjri", P.a_2(-1957027146, onboarding2, true))
+        builder.composable("Onboarding2Ptrwjri") { onboarding2(this, it, currentComposer, 0) }
         val onboarding3 = Onboarding3ScreenContent(activity)
-        r_2.a(builder, "Onboarding3Ptrwjri", P.a_2(-250068768, onboarding3, true))
+        builder.composable("Onboarding3Ptrwjri") { onboarding3(this, it, currentComposer, 0) }
         val update = UpdateScreenContent(activity)
-        r_2.a(builder, "UpdatePtrwjri", P.a_2(-367705537, update, true))
+        builder.composable("UpdatePtrwjri") { update(this, it, currentComposer, 0) }
         return Unit
     }
 }

@@ -15,7 +15,7 @@ class SkinsScreenContent(
         changed: Any
     ): Any {
         // Scope, entry and changed are ignored, and only the composer is passed on.
-        SkinsScreen.showSkins(activity, composer as H.k_2, 8)
+        showScreen(composer) { SkinsScreen.showSkins(activity) }
         return Unit
     }
 }

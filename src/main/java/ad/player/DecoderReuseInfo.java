@@ -1,0 +1,7 @@
+package ad.player;
+
+/**
+ * Decoder reuse details passed with a format change.
+ */
+public final class DecoderReuseInfo {
+}

@@ -1,0 +1,7 @@
+package ad.player;
+
+/**
+ * Supplies the load control of a PlayerBuilder.
+ */
+public final class LoadControlSupplier {
+}

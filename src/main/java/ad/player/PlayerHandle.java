@@ -1,0 +1,7 @@
+package ad.player;
+
+/**
+ * The player handed to timeline callbacks.
+ */
+public interface PlayerHandle {
+}

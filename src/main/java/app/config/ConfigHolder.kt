@@ -1,0 +1,3 @@
+package app.config
+
+typealias ConfigHolder = app.data.ConfigHolder

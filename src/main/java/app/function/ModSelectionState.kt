@@ -1,0 +1,3 @@
+package app.function
+
+typealias ModSelectionState = app.state.SelectionState

@@ -1,0 +1,4 @@
+package app.model
+
+typealias AppData = AppConfig
+typealias ModItem = model.ModItem

@@ -1,0 +1,3 @@
+package common
+
+typealias ModSelection = app.state.SelectionState

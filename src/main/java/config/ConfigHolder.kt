@@ -1,0 +1,3 @@
+package config
+
+typealias ConfigHolder = app.data.ConfigHolder

@@ -1,0 +1,3 @@
+package model
+
+typealias AppConfig = app.model.AppConfig

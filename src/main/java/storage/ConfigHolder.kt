@@ -1,0 +1,3 @@
+package storage
+
+typealias ConfigHolder = app.data.ConfigHolder

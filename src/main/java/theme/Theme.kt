@@ -1,0 +1,3 @@
+package theme
+
+val appFontFamily get() = app.theme.AppFontFamily

@@ -1,0 +1,65 @@
+package talrimex.formcpe.newmods
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.ConfigServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (mvn -B test -Pstart [-Droute=NAME]), not a test: runs the app in Robolectric
+ * against the config-server stand-in, prints each route it reaches and saves its screen to
+ * target/screens/. It asserts nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val server = ConfigServer.start(8787)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val seen = HashSet<String>()
+        var last = System.currentTimeMillis()
+        while (System.currentTimeMillis() - last < 4000) {
+            run(300)
+            val route = activity.navController.currentDestination?.route ?: continue
+            if (seen.add(route)) {
+                run(500)
+                save(activity, route)
+                last = System.currentTimeMillis()
+            }
+        }
+        val route = System.getProperty("route").orEmpty()
+        if (route.isNotEmpty()) {
+            activity.navController.navigate(route)
+            run(1500)
+            save(activity, route)
+        }
+        server.stop()
+    }
+
+    private fun run(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun save(activity: MainActivity, route: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$route.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("route $route -> $file")
+    }
+}

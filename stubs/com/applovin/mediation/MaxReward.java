@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MaxReward interface.
+package com.applovin.mediation;
+
+public interface MaxReward {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin native ad.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd {
+}

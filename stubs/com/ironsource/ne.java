@@ -1,0 +1,5 @@
+// Stand-in for an ironSource internal event type.
+package com.ironsource;
+
+public class ne {
+}

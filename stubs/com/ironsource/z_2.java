@@ -1,0 +1,5 @@
+// Stand-in for an ironSource internal request type.
+package com.ironsource;
+
+public class z_2 {
+}

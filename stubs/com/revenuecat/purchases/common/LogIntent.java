@@ -1,0 +1,4 @@
+// Stand-in for RevenueCat's log intent enum.
+package com.revenuecat.purchases.common;
+
+public enum LogIntent { DEBUG, INFO, WARNING, RC_ERROR }

@@ -1,0 +1,6 @@
+// Stand-in for the Unity SCAR request extras; requestAgent is the request agent.
+package config;
+
+public class RequestConfig {
+    public Object requestAgent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified deferred task.
+package core;
+
+public interface PendingTask {
+    void execute();
+}

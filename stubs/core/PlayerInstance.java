@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 Player.
+package core;
+
+public interface PlayerInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava Function.
+package funcs;
+
+public interface Transform {
+    Object apply(Object input);
+}

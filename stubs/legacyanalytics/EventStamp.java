@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 AnalyticsListener.EventTime.
+package legacyanalytics;
+
+public class EventStamp {
+}

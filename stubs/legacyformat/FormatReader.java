@@ -1,0 +1,5 @@
+// Stand-in for an unidentified ExoPlayer 2 format reader type.
+package legacyformat;
+
+public class FormatReader {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 MediaSource.
+package legacysource;
+
+public interface LegacySource {
+    interface Factory {
+    }
+}

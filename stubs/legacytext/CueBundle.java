@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 CueGroup.
+package legacytext;
+
+public class CueBundle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava ImmutableList.
+package listutil;
+
+public final class FrozenList {
+}

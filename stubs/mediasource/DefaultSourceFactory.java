@@ -1,0 +1,5 @@
+// Stand-in for media3 DefaultMediaSourceFactory.
+package mediasource;
+
+public class DefaultSourceFactory implements PlayableSource.Factory {
+}

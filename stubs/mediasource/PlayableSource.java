@@ -1,0 +1,7 @@
+// Stand-in for media3 MediaSource.
+package mediasource;
+
+public interface PlayableSource {
+    interface Factory {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified media3 result callback.
+package session;
+
+public interface SessionCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 DrmSessionEventListener.
+package session;
+
+public interface SessionEventListener {
+}

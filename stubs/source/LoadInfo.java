@@ -1,0 +1,5 @@
+// Stand-in for media3 LoadEventInfo.
+package source;
+
+public class LoadInfo {
+}

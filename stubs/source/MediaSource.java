@@ -1,0 +1,7 @@
+// Stand-in for media3 MediaSource and its MediaPeriodId.
+package source;
+
+public interface MediaSource {
+    class PeriodId {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaSourceEventListener.
+package source;
+
+public interface SourceEventListener {
+}

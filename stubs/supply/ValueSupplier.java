@@ -1,0 +1,6 @@
+// Stand-in for Guava Supplier.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}

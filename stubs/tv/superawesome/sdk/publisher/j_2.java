@@ -1,0 +1,6 @@
+// Stand-in for the SuperAwesome SAEvent enum.
+package tv.superawesome.sdk.publisher;
+
+public enum j_2 {
+    adLoaded, adEmpty, adFailedToLoad
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified list validator.
+package validation;
+
+import java.util.List;
+
+public interface ListValidator {
+    boolean isValid(List list);
+}
