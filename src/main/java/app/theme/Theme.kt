@@ -9,7 +9,8 @@ val AppFontFamily: FontFamily = FontFamily.SansSerif
 
 fun textSize(size: Float): TextUnit = size.sp
 
-val appFontFamily get() = AppFontFamily
+val appFontFamily: FontFamily
+    @JvmName("appFontFamilyAlias") get() = AppFontFamily
 fun scaledSp(size: Float) = textSize(size)
 fun adaptiveSp(size: Float) = textSize(size)
 

@@ -13,15 +13,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.BodyText
+import app.ui.mods.BodyText
 import app.ui.mods.ColoredBox
-import app.components.ConfigLogo
-import app.components.ScreenTitle
+import app.ui.mods.LogoImage as ConfigLogo
+import app.ui.mods.ModHeader as ScreenTitle
 import app.ui.mods.SpacerBlock
-import app.components.TitleText
-import app.components.VerticalSpacer
+import app.ui.mods.SectionTitle as TitleText
+import app.ui.mods.VerticalSpacer
 import app.data.ConfigHolder
-import app.media.WebContent
+import app.ui.mods.UrlImage as WebContent
 import app.model.AppConfig
 import app.util.LocaleUtil
 import com.google.gson.Gson

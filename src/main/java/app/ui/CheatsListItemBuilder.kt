@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import app.ui.mods.CheatTitle
-import app.ui.mods.ModItemBody
+import app.ui.mods.SectionTitle as CheatTitle
+import app.ui.mods.BodyText as ModItemBody
 import app.ui.mods.SectionTitle
 import app.ui.mods.SpacerBlock
 import app.util.LocaleHelper

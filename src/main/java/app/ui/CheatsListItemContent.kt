@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.ModItem
-import app.ui.mods.ModItemBody
+import app.ui.mods.BodyText as ModItemBody
 import app.ui.mods.SpacerBlock
 import coil.compose.AsyncImage
 

@@ -27,8 +27,8 @@ import talrimex.formcpe.newmods.R
 
 @Composable
 fun CheatsListContent(activity: MainActivity) {
-    LogoImage.render(0)
-    ColoredBox.render(0)
+    LogoImage.render()
+    ColoredBox.render()
 
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -45,10 +45,8 @@ fun CheatsListContent(activity: MainActivity) {
                 .padding(horizontal = 16.dp)
                 .weight(1f)
         ) {
-            item {
-                // The premium entry always comes first, above the cheat entries.
-                PremiumItemsThree.Item()
-            }
+            // The premium entry always comes first, above the cheat entries.
+            item(content = PremiumItemsThree.headerItem)
 
             val modsList =
                 ModApplication.modData.trwjritrwjriJsonModelCheatsList
@@ -70,7 +68,7 @@ fun CheatsListContent(activity: MainActivity) {
             }
         } else ConfigHolder.config!!
 
-        if (sp.settings.enabled) SpacerBlock.render(0)
+        if (sp.settings.enabled) SpacerBlock.render()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current

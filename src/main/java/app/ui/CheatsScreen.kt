@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
 import app.data.AppDataProvider
 import app.model.AppData
-import app.ui.mods.BannerAd
+import app.ui.mods.SpacerBlock as BannerAd
 import app.ui.mods.ColoredBox
 import app.ui.mods.LogoImage
-import app.ui.mods.TopBar
+import app.ui.mods.ScreenHeader as TopBar
 import talrimex.formcpe.newmods.MainActivity
 
 /**

@@ -11,10 +11,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.components.BannerAd
+import app.ui.mods.SpacerBlock as BannerAd
 import app.ui.mods.ColoredBox
 import app.ui.mods.LogoImage
 import app.ui.mods.SpacerBlock
+import app.ui.mods.ModHeader
 import app.data.AppConfigHolder
 import app.state.SelectionState
 import talrimex.formcpe.newmods.MainActivity
@@ -33,11 +34,11 @@ fun CollectionScreen(activity: MainActivity) {
     // The index must fall inside the loaded collections list, or this lookup throws.
     val collection = AppConfigHolder.load(activity).collections[index]
 
-    SpacerBlock()
+    LogoImage()
     ColoredBox()
 
     Column(modifier = Modifier.fillMaxSize()) {
-        LogoImage(activity, collection.title)
+        ModHeader(activity, collection.title)
 
         LazyColumn(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).weight(1f)

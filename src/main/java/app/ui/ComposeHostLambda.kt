@@ -12,8 +12,7 @@ class ComposeHostLambda : (H.k_2, Int) -> Unit {
     val content: Function<*>
 
     /**
-     * flags is ignored. With caseIndex 0 the callback must be a MainActivity, and any index other
-     * than 0 or 1 needs a platform a_2 instead.
+     * flags is ignored. Any index other than 1 needs a platform a_2.
      */
     constructor(callback: KeyEvent.Callback, content: Function<*>, flags: Int, caseIndex: Int) {
         this.caseIndex = caseIndex
@@ -32,15 +31,6 @@ class ComposeHostLambda : (H.k_2, Int) -> Unit {
 
     override fun invoke(composer: H.k_2, changed: Int) {
         when (caseIndex) {
-            0 -> {
-                val updatedFlags = A7.f_2.I(9)
-                SubscriptionContent(
-                    captured as MainActivity,
-                    content as ScreenAction,
-                    composer,
-                    updatedFlags
-                )
-            }
             1 -> {
                 // With changed at 2 and skipping allowed, the content is not recomposed.
                 if ((changed and 3) == 2 && composer.j()) {

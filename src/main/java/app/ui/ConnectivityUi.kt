@@ -4,73 +4,67 @@ import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.common.AppFonts
 import app.ui.mods.ColoredBox
-import app.ui.mods.SpacerBlock
+import app.ui.mods.LogoImage
 import app.ui.SpacerComposables
-import com.yandex.mobile.ads.impl.N4_2
+import app.ui.mods.VerticalSpacer
 import io.appmetrica.analytics.AppMetrica
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.R
 
 object ConnectivityUi {
 
-    fun drawScreen(activity: MainActivity, composer: H.k_2, changed: Int) {
-        val screenComposer = composer.h(-482804248)
-        SpacerBlock(0, screenComposer)
-        ColoredBox(0, screenComposer)
-        val fillModifier = androidx.compose.foundation.layout.c_2.c
+    @Composable
+    fun drawScreen(activity: MainActivity) {
+        LogoImage.render()
+        ColoredBox.render()
         // The same 16 is used for the column padding and for the spacer below the image, so
         // changing it changes both.
         val padding = 16f
-        val paddedModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, padding)
-        val measurePolicy = y.l_2.a(y.a_2.d, T.a_2.a_3.m, screenComposer, 54)
-        val compoundKeyHash = screenComposer.P_3
-        val localMap = screenComposer.P()
-        val materializedModifier = T.e_2.b(screenComposer, paddedModifier)
-        val nodeConstructor = s0.g_2.a_2.b_5
-        screenComposer.z()
-        if (screenComposer.O) {
-            screenComposer.A(nodeConstructor)
-        } else {
-            screenComposer.n()
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painterResource(2131689475), null, Modifier.size(80.dp), contentScale = ContentScale.Fit)
+            VerticalSpacer(padding.dp)
+            val text = stringResource(2131886523)
+            val fontFamily = AppFonts.Default
+            val fontWeight = FontWeight.Bold
+            val fontSize = dimensionResource(2131165688).value.sp
+            Text(
+                text, color = colorResource(2131099941), fontSize = fontSize, fontWeight = fontWeight,
+                fontFamily = fontFamily, textAlign = TextAlign.Center
+            )
         }
-        H.W0_2.a(screenComposer, s0.g_2.a_2.e, measurePolicy)
-        H.W0_2.a(screenComposer, s0.g_2.a_2.d_4, localMap)
-        val setKeyHash = s0.g_2.a_2.f
-        if (screenComposer.O || screenComposer.u() != compoundKeyHash) {
-            N4_2.b(compoundKeyHash, screenComposer, compoundKeyHash, setKeyHash)
-        }
-        H.W0_2.a(screenComposer, s0.g_2.a_2.c_5, materializedModifier)
-        val imageModifier = androidx.compose.foundation.layout.c_2.c(80f)
-        u.N_2.a(
-            w0.d_2.a(2131689475, screenComposer), imageModifier, null, q0.i_2.a_2.b, 0.0f, null,
-            screenComposer, 25016, 104
-        )
-        SpacerComposables.spacer(padding, screenComposer, 6)
-        val text = A2.E_2.B(2131886523, screenComposer)
-        val fontFamily = AppFonts.Default
-        val fontWeight = E0.C_2.j
-        val fontSize = A0.h_2.v(4294967296L, A0.A_2.x(2131165688, screenComposer))
-        G.n_2.a(
-            text, null, w0.b_2.a(2131099941, screenComposer), fontSize, fontWeight, fontFamily, 0L, null,
-            K0.g_2(3), 0L, 0, false, 0, 0, null, screenComposer, 1769472, 0, 130450
-        )
-        screenComposer.T(true)
-        val lifecycleOwner = screenComposer.H(t1.a_2.a_6)
+        val lifecycleOwner = LocalLifecycleOwner.current
         // Observer is attached while the screen is shown and removed on dispose
-        H.V_2.a(lifecycleOwner, { _: H.S_2 ->
-            val observer = ActivityLifecycleObserver(activity, 3)
-            lifecycleOwner.lifecycle.a(observer)
-            ObserverRemoval(3, lifecycleOwner, observer)
-        }, screenComposer)
-        val scope = screenComposer.V()
-        if (scope != null) {
-            // The restart lambda redraws the whole screen with the same activity, so it must not
-            // capture state that goes stale between compositions.
-            scope.d = { nextComposer: H.k_2, _: Int ->
-                drawScreen(activity, nextComposer, A7.f_2.I(9))
-            }
+        DisposableEffect(lifecycleOwner) {
+            val observer = AboutAppModPageObserver(activity, 3)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
     }
 
@@ -102,14 +96,14 @@ object ConnectivityUi {
             val isOnboardingShown = prefs.getBoolean("trwjritrwjri_IS_ONBOARDING_SHOW", true)
 
             if (isOnboardingShown) {
-                activity.trwjritrwjriGetNavController().l(
+                activity.trwjritrwjriGetNavController().navigate(
                     "Onboarding1Ptrwjri",
-                    NavigateLambda
+                    { NavigateLambda(this) }
                 )
             } else {
-                activity.trwjritrwjriGetNavController().l(
+                activity.trwjritrwjriGetNavController().navigate(
                     "SubsPtrwjri",
-                    NavigateOnLaunchLambda
+                    { NavigateOnLaunchLambda(this) }
                 )
             }
         } else {

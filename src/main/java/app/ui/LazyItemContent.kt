@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.components.CardItems
-import app.ui.SpacerComposables
+import app.ui.mods.CollectionItemCard
+import app.ui.mods.VerticalSpacer
 import app.model.ModItem
 import talrimex.formcpe.newmods.MainActivity
 
@@ -14,7 +14,7 @@ class LazyItemContent(
     @Composable
     operator fun invoke(itemScope: LazyItemScope, position: Int) {
             val item = this.items[position] as ModItem
-            CardItems.render(this.activity, position)
-            SpacerComposables.spacer(16f)
+            CollectionItemCard.render(this.activity, 0, position)
+            VerticalSpacer.spacer(16f)
     }
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.LifecycleOwner
  */
 internal class LifecycleObserverRemover(private val lifecycleOwner: LifecycleOwner, private val observer: PurchaseLifecycleObserver) : DisposableEffectResult {
     override fun dispose() {
-        lifecycleOwner.lifecycle.c(observer)
+        lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.ui.mods.ColoredBox
-import app.ui.mods.ImageActionPanel
+import app.ui.mods.ModHeader
 import app.ui.mods.LogoImage
 import app.ui.mods.SpacerBlock
 import app.data.ConfigHolder
@@ -27,15 +27,15 @@ object ListScreen {
         LogoImage.render()
         ColoredBox.render()
         Column(modifier = Modifier.fillMaxSize()) {
-            ImageActionPanel(activity, parent.header)
+            ModHeader(activity, parent.header)
             LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).weight(1f)) {
-                item(content = ListColumnSlots.top)
+                item(content = ComposableLambdas.spacer24Lambda)
                 val items = parent.items
                 val size = items.size
                 // The same items list is given to LazyItemContent, which indexes it by position,
                 // so the count and the rendered rows stay in step.
                 items(size) { LazyItemContent(items, activity)(this, it) }
-                item(content = ListColumnSlots.bottom)
+                item(content = ComposableLambdas.spacer16Lambda)
             }
             // Onboarding state is read at every composition, so the overlay appears or disappears on
             // each redraw.

@@ -10,10 +10,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.components.BottomBanner
+import app.ui.mods.SpacerBlock as BottomBanner
 import app.ui.mods.ColoredBox
 import app.ui.mods.LogoImage
-import app.components.ScreenHeader
+import app.ui.mods.ScreenHeader
 import app.data.ConfigHolder
 import app.model.AppConfig
 import com.google.gson.Gson
@@ -53,9 +53,9 @@ object MainScreen {
         // Observer is added on entry and removed on disposal or owner change, so it never stays
         // attached after the screen leaves.
         DisposableEffect(lifecycleOwner) {
-            val observer = ScreenLifecycleObserver(activity, 0)
+            val observer = PageStateDispatcher(activity, 0)
             lifecycleOwner.lifecycle.addObserver(observer)
-            ScreenObserverDisposable(lifecycleOwner, observer, 0)
+            ObserverDisposable(lifecycleOwner, observer, 0)
         }
     }
 }

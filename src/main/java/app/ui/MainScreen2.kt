@@ -21,6 +21,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import java.io.File
+import app.ui.mods.BodyText as SectionSubtitle
+import app.ui.mods.ColoredBox
+import app.ui.mods.LogoImage
+import app.ui.mods.ModHeader as ModImage
+import app.ui.mods.SpacerBlock
+import app.ui.mods.UpperCaseButton
+import app.ui.mods.UrlImage
+import app.ui.mods.VerticalSpacer
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.R
 

@@ -18,7 +18,7 @@ import app.data.ConfigHolder
 import app.function.ModSelectionState
 import app.state.SelectionState
 import app.ui.mods.ColoredBox
-import app.ui.mods.ItemSpacer
+import app.ui.mods.VerticalSpacer as ItemSpacer
 import app.ui.mods.LogoImage
 import app.ui.mods.ModHeader
 import app.ui.mods.SpacerBlock
@@ -51,8 +51,8 @@ fun ModDetailContent(activity: MainActivity) {
     // The mod index must be in range for this collection's mods, otherwise this lookup throws.
     val modItem = mods[ModSelectionState.modIndex]
 
-    LogoImage.render(0)
-    ColoredBox.render(0)
+    LogoImage.render()
+    ColoredBox.render()
 
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -80,7 +80,7 @@ fun ModDetailContent(activity: MainActivity) {
         }
 
         ItemSpacer.render(24)
-        if (ConfigHolder.load(ctx).settings.enabled) SpacerBlock.render(0)
+        if (ConfigHolder.load(ctx).settings.enabled) SpacerBlock.render()
     }
 
     // observe the activity lifecycle while this screen is shown

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.AppDataProvider
 import app.model.ModItem
-import app.ui.mods.BannerAd
-import app.ui.mods.CheatsList
+import app.ui.mods.SpacerBlock as BannerAd
+import app.ui.mods.ModHeader as CheatsList
 import app.ui.mods.ColoredBox
 import app.ui.mods.LogoImage
 import app.ui.mods.SpacerBlock
@@ -71,7 +71,7 @@ fun ModPageScreen(activity: MainActivity) {
         Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             // The label follows the progress state, for example "Launch 40%" once the value
             // reaches 40.
-            UpperCaseButton(text = "${stringResource(R.string.launch)} ${progressModPage.value}%", action = ModPageEmptyAction)
+            UpperCaseButton(text = "${stringResource(R.string.launch)} ${progressModPage.value}%", onClick = ModPageEmptyAction)
         }
 
         SpacerBlock(24.dp)

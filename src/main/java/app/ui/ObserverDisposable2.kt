@@ -18,6 +18,8 @@ class ObserverDisposable2(
             0, 1 -> {
                 (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleEventObserver)
             }
+            2 -> (first as t.V_2).j.remove(second as t.V_2)
+            3 -> (first as android.content.Context).applicationContext.unregisterComponentCallbacks(second as t0.H_2)
             else -> {
                 val owner = first as t.V_2
                 val data = (second as t.V_2.a_2).b.value as t.V_2.a_2.a_3?

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
-import app.components.BackgroundBox
+import app.ui.mods.LogoImage as BackgroundBox
 import app.ui.mods.ColoredBox
 import app.theme.AppFontFamily
 import app.theme.textSize
@@ -121,8 +121,7 @@ object OnboardingActionScreen {
         // The observer is tied to lifecycleOwner: it is registered again when the owner changes
         // and removed when the screen leaves composition.
         DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleEventObserver { _, _ ->
-            }
+            val observer = ModGuidePageObserver(activity)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observer)

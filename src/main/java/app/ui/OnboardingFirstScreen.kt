@@ -24,9 +24,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import app.ui.mods.DotPlaceholder
-import app.ui.mods.LogoImage
+import app.ui.mods.InactiveDot
 import app.ui.mods.UpperCaseButton
-import app.media.ScreenImage
+import app.ui.mods.UrlImage as ScreenImage
 import app.theme.AppFontFamily
 import app.theme.textSize
 import talrimex.formcpe.newmods.MainActivity
@@ -56,7 +56,7 @@ object OnboardingFirstScreen {
             // needs at least two entries or indexing throws. weight(1f) gives the image whatever
             // height the fixed spacers and texts leave.
             ScreenImage(
-                screenSrc = "file:///android_asset/"
+                url = "file:///android_asset/"
                         + ModData.getJsonModelOnboarding()[1],
                 modifier = Modifier.fillMaxSize().weight(1f)
             )
@@ -65,8 +65,8 @@ object OnboardingFirstScreen {
             Row(
                 modifier = Modifier.padding(vertical = 20.dp).align(Alignment.CenterHorizontally)
             ) {
-                // One LogoImage before the dot marks page one; page two shows two of them.
-                LogoImage()
+                // One inactive dot before the current one marks page two; page three shows two of them.
+                InactiveDot()
 
                 Spacer(modifier = Modifier.width(10.dp))
 
@@ -106,7 +106,7 @@ object OnboardingFirstScreen {
                 val editor = activity.getSharedPreferences("", Context.MODE_PRIVATE).edit()
                 editor.putBoolean("trwjritrwjri_IS_ONBOARDING_SHOW", false)
                 editor.commit()
-                activity.getNavController().navigate("SubsPtrwjri", currentScreen)
+                activity.getNavController().navigate("Onboarding3Ptrwjri", currentScreen)
             })
 
             Spacer(modifier = Modifier.height(54.dp))
@@ -115,8 +115,7 @@ object OnboardingFirstScreen {
         // Keyed on lifecycleOwner: a new owner removes the old observer and registers again.
         // onDispose detaches it when this page leaves composition.
         DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleEventObserver { _, _ ->
-            }
+            val observer = AboutAppModPageObserver(activity, 2)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observer)

@@ -25,7 +25,7 @@ class OnboardingItemContent(
         val itemData = data[index]
 
         // The card receives the index and scrollTarget, not the item itself.
-        CollectionItemCard(activity = activity, scrollTarget = scrollTarget, index = index)
+        CollectionItemCard.render(activity, scrollTarget, index)
 
         Spacer(modifier = Modifier.height(8.dp))
     }

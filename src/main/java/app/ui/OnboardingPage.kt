@@ -18,11 +18,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.components.FirstIndicator
-import app.components.HorizontalSpace
-import app.components.SecondIndicator
+import app.ui.mods.DotPlaceholder as FirstIndicator
+import app.ui.mods.HorizontalSpacers as HorizontalSpace
+import app.ui.mods.InactiveDot as SecondIndicator
 import app.ui.mods.SpacerBlock
 import app.ui.mods.UpperCaseButton
+import app.ui.mods.UrlImage
 import app.util.AppFonts
 import app.util.Utils
 import talrimex.formcpe.newmods.MainActivity
@@ -49,7 +50,7 @@ object OnboardingPage {
             val path = trwjritrwjriAtrwjri.data.trwjritrwjriJsonModelOnboarding[0]
             // Weight 1f lets the image take whatever height the indicators, texts and button
             // leave.
-            O2.r_2.a(
+            UrlImage(
                 "file:///android_asset/$path",
                 Modifier
                     .fillMaxSize()
@@ -71,7 +72,7 @@ object OnboardingPage {
                 text = stringResource(2131886567),
                 color = Color(0xFFFFFFFF),
                 fontSize = Utils.scaledSp(20f),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Bold,
                 fontFamily = AppFonts.fontFamily,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
@@ -85,7 +86,7 @@ object OnboardingPage {
                 text = stringResource(2131886566),
                 color = Color(0xFFCACACA),
                 fontSize = Utils.scaledSp(14f),
-                fontWeight = FontWeight.h,
+                fontWeight = FontWeight.Normal,
                 fontFamily = AppFonts.fontFamily,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
@@ -110,9 +111,9 @@ object OnboardingPage {
         // The observer lives only while this page is composed and is detached when it leaves or
         // the owner changes.
         DisposableEffect(lifecycleOwner) {
-            val observer = ScreenLifecycleObserver(activity, 1)
+            val observer = PageStateDispatcher(activity, 1)
             lifecycleOwner.lifecycle.addObserver(observer)
-            ScreenObserverDisposable(lifecycleOwner, observer, 2)
+            ObserverDisposable(lifecycleOwner, observer, 2)
         }
     }
 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.mods.UpperCaseButton
+import app.ui.mods.UrlImage
+import app.ui.mods.VerticalSpacer
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.ModApplication
 import talrimex.formcpe.newmods.R
@@ -50,7 +54,7 @@ fun OnboardingContent(activity: MainActivity) {
             text = androidx.compose.ui.res.stringResource(id = R.string.all_complete_setup_title),
             color = Color(0xFFFFFFFF),
             fontSize = UiUtils.textSize(20f),
-            fontWeight = E0.C_2.j,
+            fontWeight = FontWeight.Bold,
             fontFamily = AppFonts.fontFamily,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -61,7 +65,7 @@ fun OnboardingContent(activity: MainActivity) {
             text = androidx.compose.ui.res.stringResource(id = R.string.all_complete_setup_description),
             color = Color(0xFFCACACA),
             fontSize = UiUtils.textSize(14f),
-            fontWeight = E0.C_2.h,
+            fontWeight = FontWeight.Normal,
             fontFamily = AppFonts.fontFamily,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,

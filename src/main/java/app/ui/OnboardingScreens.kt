@@ -19,15 +19,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.BodyText
-import app.components.BottomBanner
+import app.ui.mods.BodyText
+import app.ui.mods.SpacerBlock as BottomBanner
 import app.ui.mods.ColoredBox
-import app.components.HorizontalSpace
+import app.ui.mods.HorizontalSpacers as HorizontalSpace
 import app.ui.mods.LogoImage
-import app.components.ScreenHeader
+import app.ui.mods.ScreenHeader
 import app.ui.mods.SpacerBlock
-import app.components.TitleText
+import app.ui.mods.SectionTitle as TitleText
 import app.ui.mods.UpperCaseButton
+import app.ui.mods.UrlImage
 import app.data.ConfigHolder
 import app.model.AppConfig
 import app.util.Utils
@@ -58,11 +59,11 @@ object OnboardingScreens {
         Row(
             modifier = Modifier
                 .height(56.dp)
-                .clickable(onClick = MoreItemClick(activity, more, 0)),
+                .clickable(onClick = StoreOrImageAction(activity, more, 0)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The path is taken as relative to the APK assets folder.
-            O2.r_2.a("file:///android_asset/" + more.path, Modifier.size(56.dp))
+            UrlImage("file:///android_asset/" + more.path, Modifier.size(56.dp))
             HorizontalSpace.render(8.dp)
             // Weight 1f gives the text all the width left after the 56dp image and the 8dp gap.
             Column(
@@ -97,12 +98,12 @@ object OnboardingScreens {
             ) {
                 // A fixed header item, one row per entry in the data list, then a fixed footer
                 // item.
-                item(content = MenuListItems.top)
+                item(content = SpacerComposables.largeSpacerComposable)
                 val mores = trwjritrwjriAtrwjri.data.trwjritrwjriJsonModelMore
                 items(mores) { more ->
                     showPage(activity, more)
                 }
-                item(content = MenuListItems.bottom)
+                item(content = SpacerComposables.smallSpacerComposable)
             }
 
             Box(
@@ -137,7 +138,7 @@ object OnboardingScreens {
         // Keyed on the owner, so a new owner gets a fresh observer and the old one is removed by
         // the returned disposable.
         DisposableEffect(lifecycleOwner) {
-            val observer = MenuLifecycleObserver(activity, 1)
+            val observer = CheatsMorePageObserver(activity, 1)
             lifecycleOwner.lifecycle.addObserver(observer)
             ObserverDisposable(lifecycleOwner, observer, 1)
         }

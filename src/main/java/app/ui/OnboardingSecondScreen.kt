@@ -24,9 +24,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import app.ui.mods.DotPlaceholder
-import app.ui.mods.LogoImage
+import app.ui.mods.InactiveDot
 import app.ui.mods.UpperCaseButton
-import app.media.ScreenImage
+import app.ui.mods.UrlImage as ScreenImage
 import app.theme.AppFontFamily
 import app.theme.textSize
 import talrimex.formcpe.newmods.MainActivity
@@ -55,7 +55,7 @@ object OnboardingSecondScreen {
             // Uses entry 2 of the onboarding model, so the model needs at least three entries or
             // indexing throws. weight(1f) lets the image absorb the height the fixed parts leave.
             ScreenImage(
-                screenSrc = "file:///android_asset/"
+                url = "file:///android_asset/"
                         + ModData.getJsonModelOnboarding()[2],
                 modifier = Modifier.fillMaxSize().weight(1f)
             )
@@ -64,13 +64,13 @@ object OnboardingSecondScreen {
             Row(
                 modifier = Modifier.padding(vertical = 20.dp).align(Alignment.CenterHorizontally)
             ) {
-                // Two LogoImage items before the dot mark page two. Each added page adds one more,
+                // Two inactive dots before the current one mark page three. Each added page adds one more,
                 // with a 10dp gap between items.
-                LogoImage()
+                InactiveDot()
 
                 Spacer(modifier = Modifier.width(10.dp))
 
-                LogoImage()
+                InactiveDot()
 
                 Spacer(modifier = Modifier.width(10.dp))
 
@@ -119,8 +119,7 @@ object OnboardingSecondScreen {
 
         // Re-registers when lifecycleOwner changes and removes the observer in onDispose.
         DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleEventObserver { _, _ ->
-            }
+            val observer = AboutListOnboardingPageObserver(activity, 2)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observer)

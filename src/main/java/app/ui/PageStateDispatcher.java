@@ -14,9 +14,9 @@ import talrimex.formcpe.newmods.MainActivity;
  */
 public final class PageStateDispatcher implements LifecycleEventObserver {
     public final int $id;
-    public final c.h_2 $this_pageStateDispatcher;
+    public final androidx.activity.ComponentActivity $this_pageStateDispatcher;
 
-    public PageStateDispatcher(c.h_2 activity, int i) {
+    public PageStateDispatcher(androidx.activity.ComponentActivity activity, int i) {
         this.$id = i;
         this.$this_pageStateDispatcher = activity;
     }

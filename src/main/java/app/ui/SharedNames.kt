@@ -12,3 +12,5 @@ internal typealias OfferingsReceiver = PurchaseOfferingAction
 
 /** The pre-load check: with a network it goes on to onboarding or Subs, else its dialog retries. */
 fun proceed(activity: talrimex.formcpe.newmods.MainActivity) = ConnectivityUi.showConnectionErrorDialog(activity)
+typealias PageObserver = androidx.lifecycle.LifecycleEventObserver
+typealias LifecycleWatcher = androidx.lifecycle.LifecycleEventObserver

@@ -19,10 +19,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.config.ConfigHolder
 import app.model.AppConfig
-import app.ui.mods.BannerBlock
+import app.ui.mods.SpacerBlock as BannerBlock
 import app.ui.mods.ColoredBox
 import app.ui.mods.LogoImage
-import app.ui.mods.TopBar
+import app.ui.mods.ModHeader as TopBar
 import com.google.gson.Gson
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.ModApplication

@@ -16,11 +16,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.mods.ColoredBox
-import app.components.ConfigLogo
+import app.ui.mods.LogoImage as ConfigLogo
 import app.ui.mods.ImageActionPanel
-import app.components.ScreenTitle
+import app.ui.mods.ModHeader as ScreenTitle
 import app.ui.mods.SpacerBlock
-import app.components.VerticalSpacer
+import app.ui.mods.VerticalSpacer
 import app.data.ConfigHolder
 import app.model.AppConfig
 import com.google.gson.Gson

@@ -28,8 +28,9 @@ class StartApp {
         val seen = HashSet<String>()
         var last = System.currentTimeMillis()
         while (System.currentTimeMillis() - last < 4000) {
-            run(300)
-            val route = activity.navController.currentDestination?.route ?: continue
+            val route = activity.navController.currentDestination?.route
+            run(100)
+            if (route == null) continue
             if (seen.add(route)) {
                 run(500)
                 save(activity, route)

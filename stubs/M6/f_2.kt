@@ -1,0 +1,4 @@
+// Stand-in for an unidentified DivKit component type.
+package M6
+
+interface f_2

@@ -1,0 +1,4 @@
+// Stand-in for navigation's PopUpToBuilder under a renamed package.
+package navoptions
+
+typealias PopUpOptions = androidx.navigation.PopUpToBuilder
