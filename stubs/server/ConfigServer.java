@@ -18,6 +18,9 @@ public final class ConfigServer {
     private final HttpServer http;
     private final String config;
     private volatile boolean failing;
+    /** Test hooks: JSON served instead of config.json while set; headers of the last config request. */
+    public volatile String configOverride;
+    public volatile com.sun.net.httpserver.Headers lastHeaders;
 
     private ConfigServer(int port) throws IOException {
         config = new String(Files.readAllBytes(Paths.get(System.getProperty("user.dir"), "stubs", "server", "config.json")), StandardCharsets.UTF_8);
@@ -37,9 +40,10 @@ public final class ConfigServer {
         byte[] body;
         int code = 200;
         if (path.equals("/api/config")) {
+            lastHeaders = ex.getRequestHeaders();
             if (failing) code = 500;
             else if (ex.getRequestHeaders().getFirst("X-BUNDLE") == null) code = 400;
-            body = code == 200 ? config.replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8) : new byte[0];
+            body = code == 200 ? (configOverride != null ? configOverride : config).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8) : new byte[0];
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         } else if (!config.contains("{base}" + path)) {
             code = 404;
