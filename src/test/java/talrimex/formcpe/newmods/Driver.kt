@@ -98,6 +98,9 @@ class Driver(val controller: ActivityController<MainActivity> = Robolectric.buil
 
         /** Ends every activity a test opened and drains the looper, so the next test composes afresh. */
         fun closeAll() {
+            // A pre-load worker posts its check ~0.5 s after launch: let it land while the activity lives.
+            Thread.sleep(600)
+            runCatching { shadowOf(Looper.getMainLooper()).idle() }
             open.forEach { runCatching { it.controller.pause().stop().destroy() } }
             open.clear()
             shadowOf(Looper.getMainLooper()).idle()

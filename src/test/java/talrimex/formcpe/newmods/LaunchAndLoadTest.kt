@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.model.AppConfig
 import banner.BannerAdView
 import com.google.gson.Gson
@@ -28,7 +28,7 @@ import java.io.File
 /** Jobs 2, 4, 7, 12: launch, onboarding, config load, page events and banner. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchAndLoadTest {
-    private val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+    private val app: android.app.Application get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("", 0)
     private val flag = "trwjritrwjri_IS_ONBOARDING_SHOW"
     private fun net(on: Boolean) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(on)
@@ -43,7 +43,9 @@ class LaunchAndLoadTest {
     @Before fun start() = Driver.server.setFailing(false)
     @After fun end() { Driver.server.configOverride = null; Driver.closeAll() }
 
+    /** Offline, so the page stays up however long the first launch takes. */
     @Test fun launchComposesPreLoad() {
+        net(false)
         val d = Driver()
         assertEquals("PreLoadPtrwjri", d.route())
         d.assertShows(app.getString(R.string.load_text))

@@ -30,8 +30,9 @@ class ModsAndPagesTest {
     private fun main(): Driver {
         Driver.server.setFailing(false)
         val d = Driver()
+        d.waitFor { d.route() != "PreLoadPtrwjri" }
         d.go("LoadPtrwjri")
-        assertTrue(d.waitFor { d.route() == "MainPtrwjri" })
+        assertTrue(d.route() + d.texts() + dialog(), d.waitFor { d.route() == "MainPtrwjri" })
         return d
     }
 
@@ -49,6 +50,23 @@ class ModsAndPagesTest {
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
 
     private fun started(d: Driver): Intent = shadowOf(d.activity).nextStartedActivity
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun zdebug() {
+        val d = main()
+        for (r in listOf("CheatsPtrwjri", "SkinsPtrwjri")) {
+            d.go(r); d.idle(1000)
+            val v = d.activity.window.decorView
+            println("DBG $r ${v.width}x${v.height} ${d.texts()}")
+            val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+            v.draw(android.graphics.Canvas(b))
+            File("/tmp/t3-$r.png").outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        SelectionState.collectionIndex = 1
+        SelectionState.modIndex = 0
+        d.activity.navController.navigate("ModLoadPtrwjri")
+        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20); println("DBG ${d.route()} ${d.texts()}") }
+    }
 
     @Test
     fun downloadSavesFileShows100AndOpensFinishPage() {
