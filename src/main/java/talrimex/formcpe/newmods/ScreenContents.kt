@@ -30,202 +30,35 @@ internal fun showScreen(composer: Any, screen: @Composable () -> Unit) {
     (screen as (Composer, Int) -> Unit)(composer as Composer, 0)
 }
 
-class PreLoadScreenContent(
-    val activity: MainActivity
+/** A destination's content lambda: (scope, entry, composer, changed) -> the screen of its route. */
+open class ScreenContent(
+    val activity: MainActivity,
+    val screen: @Composable (MainActivity) -> Unit
 ) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
 
     override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { ConnectivityUi.drawScreen(activity) }
+        showScreen(composer) { screen(activity) }
         return Unit
     }
 }
 
-class SubsScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { SettingsScreen.showSettings(activity) }
-        return Unit
-    }
-}
-
-class PpScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { PpScreen(activity) }
-        return Unit
-    }
-}
-
-class LoadScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { ErrorScreen(activity) }
-        return Unit
-    }
-}
-
-class MainPageScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { MainScreen(activity) }
-        return Unit
-    }
-}
-
-class ListScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { CollectionScreen(activity) }
-        return Unit
-    }
-}
-
-class WallpapersScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { WallpapersScreen(activity) }
-        return Unit
-    }
-}
-
-class AboutAppScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { AboutScreen(activity) }
-        return Unit
-    }
-}
-
-class AboutScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { CheatsScreen(activity) }
-        return Unit
-    }
-}
-
-class HelpScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { MainScreen.show(activity) }
-        return Unit
-    }
-}
-
-class MoreScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingScreens.showMenu(activity) }
-        return Unit
-    }
-}
-
-class ShadersScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { ListScreen.drawListScreen(activity) }
-        return Unit
-    }
-}
-
-class ModScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { ModDetailContent(activity) }
-        return Unit
-    }
-}
-
-class ModLoadScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { ModPageScreen(activity) }
-        return Unit
-    }
-}
-
-class ModFinishScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { MainContent(activity) }
-        return Unit
-    }
-}
-
-class ModGuideScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingActionScreen.showInfoContent(activity) }
-        return Unit
-    }
-}
-
-class Onboarding1ScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingPage.showOnboarding(activity) }
-        return Unit
-    }
-}
-
-class Onboarding2ScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingFirstScreen.showFirstPage(activity) }
-        return Unit
-    }
-}
-
-class Onboarding3ScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingSecondScreen.showSecondPage(activity) }
-        return Unit
-    }
-}
-
-class UpdateScreenContent(
-    val activity: MainActivity
-) : Lambda<Any>(4), (Any, Any, Any, Any) -> Any {
-
-    override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any): Any {
-        showScreen(composer) { OnboardingContent(activity) }
-        return Unit
-    }
-}
+class PreLoadScreenContent(activity: MainActivity) : ScreenContent(activity, { ConnectivityUi.drawScreen(it) })
+class SubsScreenContent(activity: MainActivity) : ScreenContent(activity, { SettingsScreen.showSettings(it) })
+class PpScreenContent(activity: MainActivity) : ScreenContent(activity, { PpScreen(it) })
+class LoadScreenContent(activity: MainActivity) : ScreenContent(activity, { ErrorScreen(it) })
+class MainPageScreenContent(activity: MainActivity) : ScreenContent(activity, { MainScreen(it) })
+class ListScreenContent(activity: MainActivity) : ScreenContent(activity, { CollectionScreen(it) })
+class WallpapersScreenContent(activity: MainActivity) : ScreenContent(activity, { WallpapersScreen(it) })
+class AboutAppScreenContent(activity: MainActivity) : ScreenContent(activity, { AboutScreen(it) })
+class AboutScreenContent(activity: MainActivity) : ScreenContent(activity, { CheatsScreen(it) })
+class HelpScreenContent(activity: MainActivity) : ScreenContent(activity, { MainScreen.show(it) })
+class MoreScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingScreens.showMenu(it) })
+class ShadersScreenContent(activity: MainActivity) : ScreenContent(activity, { ListScreen.drawListScreen(it) })
+class ModScreenContent(activity: MainActivity) : ScreenContent(activity, { ModDetailContent(it) })
+class ModLoadScreenContent(activity: MainActivity) : ScreenContent(activity, { ModPageScreen(it) })
+class ModFinishScreenContent(activity: MainActivity) : ScreenContent(activity, { MainContent(it) })
+class ModGuideScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingActionScreen.showInfoContent(it) })
+class Onboarding1ScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingPage.showOnboarding(it) })
+class Onboarding2ScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingFirstScreen.showFirstPage(it) })
+class Onboarding3ScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingSecondScreen.showSecondPage(it) })
+class UpdateScreenContent(activity: MainActivity) : ScreenContent(activity, { OnboardingContent(it) })
