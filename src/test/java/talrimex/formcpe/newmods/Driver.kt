@@ -3,7 +3,9 @@ package talrimex.formcpe.newmods
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.core.content.FileProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,16 +33,23 @@ class Driver(val controller: ActivityController<MainActivity> = Robolectric.buil
         MainActivity.adsInitialized = false
         AppMetrica.clearReportedEventsForTests()
         Purchases.setActiveSubscriptionForTests(null)
+        // FileProvider caches its root statically, while each test has a new filesDir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         open.add(this)
         controller.setup()
         idle()
     }
 
-    /** Runs the main looper for [ms] of fake and real time, so worker threads and posted work finish. */
+    /**
+     * Runs the main looper for [ms] of fake and real time, so worker threads and posted work finish,
+     * and lays the screen out (Robolectric draws nothing, so lazy lists compose only on layout).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            runCatching { root(activity.window.decorView)?.measureAndLayoutForTest() }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }

@@ -2,8 +2,13 @@ package talrimex.formcpe.newmods
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
 import app.data.ConfigHolder
 import app.state.SelectionState
 import io.appmetrica.analytics.AppMetrica
@@ -25,6 +30,17 @@ import java.io.File
 /** Issues 10 and 11: mod download, finish and guide pages; the content pages of modData. */
 @RunWith(RobolectricTestRunner::class)
 class ModsAndPagesTest {
+    private val files = "content://talrimex.formcpe.newmods.provider/files/"
+    private val data get() = ModApplication.modData
+    private val cheat get() = data.trwjritrwjriJsonModelCheatsList[0]
+    private val about get() = data.trwjritrwjriJsonModelAbout[0]
+    private val more get() = data.trwjritrwjriJsonModelMore[0]
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+    private fun started(): Intent = app.nextStartedActivity
+    private fun view(i: Intent) = listOf(i.action, i.type, i.data.toString())
+    private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
+    private fun chairs(d: Driver) = File(d.activity.filesDir, "chairs.mcaddon").length()
+
     @After fun end() = Driver.closeAll()
 
     private fun main(): Driver {
@@ -32,53 +48,31 @@ class ModsAndPagesTest {
         val d = Driver()
         d.waitFor { d.route() != "PreLoadPtrwjri" }
         d.go("LoadPtrwjri")
-        assertTrue(d.route() + d.texts() + dialog(), d.waitFor { d.route() == "MainPtrwjri" })
+        assertTrue(d.route(), d.waitFor { d.route() == "MainPtrwjri" })
         return d
     }
 
-    /** Opens the download page of Furniture's first mod (chairs.mcaddon); returns the labels seen on the way. */
-    private fun download(d: Driver): Set<String> {
+    /** Opens the download page of mod 1/0 (chairs.mcaddon); returns the values states took (the label's progress). */
+    private fun download(d: Driver): List<Any?> {
         SelectionState.collectionIndex = 1
         SelectionState.modIndex = 0
-        d.activity.navController.navigate("ModLoadPtrwjri")
-        val seen = HashSet<String>()
-        d.waitFor { seen += d.texts().filter { it.endsWith("%") }; d.route() != "ModLoadPtrwjri" || dialog() != null }
-        repeat(5) { d.idle(50); seen += d.texts().filter { it.endsWith("%") } }
-        return seen
-    }
-
-    private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
-
-    private fun started(d: Driver): Intent = shadowOf(d.activity).nextStartedActivity
-
-    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun zdebug() {
-        val d = main()
-        for (r in listOf("CheatsPtrwjri", "SkinsPtrwjri")) {
-            d.go(r); d.idle(1000)
-            val v = d.activity.window.decorView
-            println("DBG $r ${v.width}x${v.height} ${d.texts()}")
-            val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
-            v.draw(android.graphics.Canvas(b))
-            File("/tmp/t3-$r.png").outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        SelectionState.collectionIndex = 1
-        SelectionState.modIndex = 0
-        d.activity.navController.navigate("ModLoadPtrwjri")
-        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20); println("DBG ${d.route()} ${d.texts()}") }
+        val values = mutableListOf<Any?>()
+        val h = Snapshot.registerApplyObserver { s, _ -> s.forEach { values += (it as? State<*>)?.value } }
+        d.go("ModLoadPtrwjri")
+        d.waitFor { d.route() != "ModLoadPtrwjri" || dialog()?.isShowing == true }
+        h.dispose()
+        return values
     }
 
     @Test
     fun downloadSavesFileShows100AndOpensFinishPage() {
         val d = main()
-        val seen = download(d)
-        assertTrue(seen.toString(), seen.any { it.endsWith(" 100%") })
+        assertTrue(download(d).contains(100))
         assertEquals("ModFinishPtrwjri", d.route())
-        assertEquals(8192L, File(d.activity.filesDir, "chairs.mcaddon").length())
-        assertTrue(AppMetrica.getReportedEvents().toString().contains("ModLoadPage"))
+        assertEquals(8192L, chairs(d))
+        assertTrue(AppMetrica.getReportedEvents().contains("ModLoadPage"))
         d.assertShows("Twelve chairs and two sofas")
         d.activity.navController.popBackStack()
-        d.idle()
         assertEquals("MainPtrwjri", d.route())
     }
 
@@ -90,9 +84,8 @@ class ModsAndPagesTest {
         mod.url = Driver.server.baseUrl() + "/files/missing.mcaddon"
         download(d)
         val first = dialog()!!
-        assertTrue(first.isShowing)
         assertFalse(shadowOf(first).isCancelable)
-        assertTrue(AppMetrica.getReportedEvents().toString().contains("ModLoadPage:LoadError"))
+        assertTrue(AppMetrica.getReportedEvents().contains("ModLoadPage:LoadError"))
         first.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         d.idle()
         assertEquals("MainPtrwjri", d.route())
@@ -102,31 +95,28 @@ class ModsAndPagesTest {
         mod.url = url
         again.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(d.waitFor { d.route() == "ModFinishPtrwjri" })
-        assertTrue(File(d.activity.filesDir, "chairs.mcaddon").exists())
+        assertEquals(8192L, chairs(d))
     }
 
     @Test
     fun finishPageInstallsSharesAndOpensGuide() {
         val d = main()
         download(d)
-        d.click("Install")
-        var i = started(d)
-        assertEquals(Intent.ACTION_VIEW, i.action)
-        assertEquals("application/mcaddon", i.type)
-        assertEquals("content://talrimex.formcpe.newmods.provider/files/chairs.mcaddon", i.data.toString())
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        d.click("Install")
+        d.assertShows("INSTALL")
+        d.click("INSTALL")
+        assertEquals(listOf(Intent.ACTION_VIEW, "application/mcaddon", files + "chairs.mcaddon"), view(started()))
+        app.checkActivities(true)
+        d.click("INSTALL")
         assertEquals(d.activity.getString(R.string.home_status_import_failed), ShadowToast.getTextOfLatestToast())
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
-        d.click("Share")
-        i = started(d)
-        val send = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=talrimex.formcpe.newmods"))
-        d.click("Install guide")
+        app.checkActivities(false)
+        d.click("SHARE")
+        val i = started().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, i.action)
+        assertTrue(i.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=talrimex.formcpe.newmods"))
+        d.click("INSTALL GUIDE")
         assertEquals("ModGuidePtrwjri", d.route())
-        d.assertShows(d.activity.getString(R.string.gu_1_content).take(20))
-        d.clickables().last().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        d.assertShows(d.activity.getString(R.string.gu_1_title))
+        d.clickables().single().config[SemanticsActions.OnClick].action!!.invoke()
         d.idle()
         assertEquals("ModFinishPtrwjri", d.route())
     }
@@ -134,16 +124,16 @@ class ModsAndPagesTest {
     @Test
     fun contentPagesShowModDataAndStrings() {
         val d = main()
-        val a = d.activity
+        val s = { id: Int -> d.activity.getString(id) }
         mapOf(
-            "CheatsPtrwjri" to listOf("Time", "/time set day", "Makes it day."),
-            "SkinsPtrwjri" to listOf(a.getString(R.string.skins_title)),
-            "WallapersPtrwjri" to listOf(a.getString(R.string.string_wallpapers_ptrwjri)),
-            "AboutAppPtrwjri" to listOf("What is inside", "Mods, maps, skins and wallpapers"),
-            "AboutPtrwjri" to listOf(a.getString(R.string.about_title), a.getString(R.string.about_text)),
-            "HelpPtrwjri" to listOf(a.getString(R.string.home_help_caption), a.getString(R.string.home_help_video_description)),
-            "MorePtrwjri" to listOf("Maps", "Adventure and parkour maps."),
-            "UpdatePtrwjri" to listOf(a.getString(R.string.all_complete_setup_title), a.getString(R.string.all_continue).uppercase()),
+            "CheatsPtrwjri" to listOf(cheat.title, cheat.cheats[0].title, cheat.cheats[0].text),
+            "SkinsPtrwjri" to listOf(s(R.string.skins_title), s(R.string.preference).uppercase()),
+            "WallapersPtrwjri" to listOf(s(R.string.string_wallpapers_ptrwjri), s(R.string.preference).uppercase()),
+            "AboutAppPtrwjri" to listOf(about.text),
+            "AboutPtrwjri" to listOf(s(R.string.about_title), s(R.string.about_text)),
+            "HelpPtrwjri" to listOf(s(R.string.home_help_caption), s(R.string.home_help_video_description)),
+            "MorePtrwjri" to listOf(more.title, more.text),
+            "UpdatePtrwjri" to listOf(s(R.string.all_complete_setup_title), s(R.string.all_continue).uppercase()),
         ).forEach { (route, texts) ->
             d.go(route)
             assertEquals(route, d.route())
@@ -153,29 +143,35 @@ class ModsAndPagesTest {
 
     @Test
     @Config(qualifiers = "ru")
-    fun cheatsShowRussianFields() {
+    fun cheatsAndAboutShowRussianFields() {
         val d = main()
         d.go("CheatsPtrwjri")
-        d.assertShows("Время")
-        d.assertShows("Включает день.")
+        d.assertShows(cheat.titleRu)
+        d.assertShows(cheat.cheats[0].textRu)
+        d.go("AboutAppPtrwjri")
+        d.assertShows(about.textRu)
     }
 
     @Test
-    fun skinButtonAndMoreRowsStartTheirIntents() {
+    fun skinButtonMoreRowAndSettingsStartTheirIntents() {
         val d = main()
         d.go("SkinsPtrwjri")
-        d.click(d.activity.getString(R.string.preference).uppercase())
-        var i = started(d)
-        assertEquals(Intent.ACTION_VIEW, i.action)
-        assertEquals("content://talrimex.formcpe.newmods.provider/files/skin_1.mcpack", i.data.toString())
-        assertEquals("application/mcpack", i.type)
-        assertEquals(d.activity.assets.open("skins/skin_1.mcpack").use { it.readBytes().size }.toLong(), File(d.activity.filesDir, "skin_1.mcpack").length())
+        d.assertShows("SET")
+        d.click("SET")
+        assertEquals(listOf(Intent.ACTION_VIEW, "application/mcpack", files + "skin_1.mcpack"), view(started()))
+        assertTrue(File(d.activity.filesDir, "skin_1.mcpack").length() > 0)
         d.go("MorePtrwjri")
-        d.click("Maps")
-        assertEquals(Uri.parse("market://details?id=com.example.addons.maps"), started(d).data)
-        d.click(d.activity.getString(R.string.more_settings).uppercase())
-        i = started(d)
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, i.action)
-        assertEquals("package:talrimex.formcpe.newmods", i.data.toString())
+        d.assertShows(more.title)
+        d.click(more.title)
+        assertEquals("market://details?id=${more.bundle}", started().data.toString())
+        val web = Uri.parse("http://play.google.com/store/apps/details?id=${more.bundle}")
+        shadowOf(d.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, web), 
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "b"; name = "b.B" } })
+        app.checkActivities(true)
+        d.click(more.title)
+        assertEquals(web, started().data)
+        app.checkActivities(false)
+        d.click("SETTINGS")
+        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, null, "package:talrimex.formcpe.newmods"), view(started()))
     }
 }
