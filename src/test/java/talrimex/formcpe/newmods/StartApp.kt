@@ -26,24 +26,28 @@ class StartApp {
         val server = ConfigServer.start(8787)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val seen = HashSet<String>()
+        follow(activity, seen)
+        val route = System.getProperty("route").orEmpty()
+        if (route.isNotEmpty()) {
+            activity.navController.navigate(route)
+            seen.remove(route)
+            follow(activity, seen)
+        }
+        server.stop()
+    }
+
+    /** Saves each new route the app reaches until it stays on one screen for 4 s. */
+    private fun follow(activity: MainActivity, seen: MutableSet<String>) {
         var last = System.currentTimeMillis()
         while (System.currentTimeMillis() - last < 4000) {
             val route = activity.navController.currentDestination?.route
             run(100)
-            if (route == null) continue
-            if (seen.add(route)) {
+            if (route != null && seen.add(route)) {
                 run(500)
                 save(activity, route)
                 last = System.currentTimeMillis()
             }
         }
-        val route = System.getProperty("route").orEmpty()
-        if (route.isNotEmpty()) {
-            activity.navController.navigate(route)
-            run(1500)
-            save(activity, route)
-        }
-        server.stop()
     }
 
     private fun run(ms: Long) {
