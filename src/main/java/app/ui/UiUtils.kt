@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import talrimex.formcpe.newmods.MainActivity
-import talrimex.formcpe.newmods.trwjrijsonmodel.trwjritrwjriJsonModelWallpapers
+import talrimex.formcpe.newmods.trwjrijsonmodel.trwjritrwjriJsonModelSkins
 
 object AppFonts {
     val fontFamily get() = app.theme.AppFontFamily
@@ -21,6 +21,6 @@ object UiUtils {
 }
 
 /** Opens a wallpaper's file the way SkinPathOpener opens a skin's. */
-class OpenWallpaperAction(val activity: MainActivity, val wp: trwjritrwjriJsonModelWallpapers) : () -> Unit {
+class OpenWallpaperAction(val activity: MainActivity, val wp: trwjritrwjriJsonModelSkins) : () -> Unit {
     override fun invoke() = app.common.PathActions.openPath(activity, wp.path)
 }

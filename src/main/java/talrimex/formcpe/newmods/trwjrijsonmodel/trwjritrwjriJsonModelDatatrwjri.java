@@ -9,7 +9,7 @@ public class trwjritrwjriJsonModelDatatrwjri {
     private ArrayList<String> trwjritrwjriJsonModelOnboarding = new ArrayList<>();
     private ArrayList<trwjritrwjriJsonModelAbout> trwjritrwjriJsonModelAbout = new ArrayList<>();
     private ArrayList<trwjritrwjriJsonModelSkins> skins = new ArrayList<>();
-    private ArrayList<trwjritrwjriJsonModelWallpapers> wallpapers = new ArrayList<>();
+    private ArrayList<trwjritrwjriJsonModelSkins> wallpapers = new ArrayList<>();
 
     public ArrayList<trwjritrwjriJsonModelCheatsList> getTrwjritrwjriJsonModelCheatsList() { return trwjritrwjriJsonModelCheatsList; }
     public void setTrwjritrwjriJsonModelCheatsList(ArrayList<trwjritrwjriJsonModelCheatsList> trwjritrwjriJsonModelCheatsList) { this.trwjritrwjriJsonModelCheatsList = trwjritrwjriJsonModelCheatsList; }
@@ -21,6 +21,6 @@ public class trwjritrwjriJsonModelDatatrwjri {
     public void setTrwjritrwjriJsonModelAbout(ArrayList<trwjritrwjriJsonModelAbout> trwjritrwjriJsonModelAbout) { this.trwjritrwjriJsonModelAbout = trwjritrwjriJsonModelAbout; }
     public ArrayList<trwjritrwjriJsonModelSkins> getSkins() { return skins; }
     public void setSkins(ArrayList<trwjritrwjriJsonModelSkins> skins) { this.skins = skins; }
-    public ArrayList<trwjritrwjriJsonModelWallpapers> getWallpapers() { return wallpapers; }
-    public void setWallpapers(ArrayList<trwjritrwjriJsonModelWallpapers> wallpapers) { this.wallpapers = wallpapers; }
+    public ArrayList<trwjritrwjriJsonModelSkins> getWallpapers() { return wallpapers; }
+    public void setWallpapers(ArrayList<trwjritrwjriJsonModelSkins> wallpapers) { this.wallpapers = wallpapers; }
 }
