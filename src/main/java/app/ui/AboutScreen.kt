@@ -21,7 +21,7 @@ import app.ui.mods.SpacerBlock
 import app.ui.mods.SectionTitle as TitleText
 import app.ui.mods.VerticalSpacer
 import app.data.ConfigHolder
-import app.ui.mods.UrlImage as WebContent
+import app.media.WebContent
 import app.model.AppConfig
 import app.util.LocaleUtil
 import com.google.gson.Gson

@@ -6,6 +6,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issues 10 and 11: mod download, finish and guide pages; the content pages of modData. */
+/** Issues 10, 11 and 16: mod download, finish and guide pages; the content pages of modData and the about page's WebView. */
 @RunWith(RobolectricTestRunner::class)
 class ModsAndPagesTest {
     private val files = "content://talrimex.formcpe.newmods.provider/files/"
@@ -39,6 +42,8 @@ class ModsAndPagesTest {
     private fun started(): Intent = app.nextStartedActivity
     private fun view(i: Intent) = listOf(i.action, i.type, i.data.toString())
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { webViews((v as ViewGroup).getChildAt(it)) }
     private fun chairs(d: Driver) = File(d.activity.filesDir, "chairs.mcaddon").length()
 
     @After fun end() = Driver.closeAll()
@@ -139,6 +144,8 @@ class ModsAndPagesTest {
             assertEquals(route, d.route())
             texts.forEach { d.assertShows(it) }
         }
+        d.go("AboutAppPtrwjri")
+        assertEquals(listOf("file:///android_asset/about/about.html"), webViews(d.activity.window.decorView).map { shadowOf(it).lastLoadedUrl })
     }
 
     @Test
