@@ -66,26 +66,27 @@ public final class FileDownloadTask implements Runnable {
                     // getContentLength returns -1 when no length is known. Progress then stays 0
                     // for the whole download, but the loop still copies every byte.
                     int contentLength = openConnection.getContentLength();
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream());
-                    FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-                    byte[] buffer = new byte[1024];
-                    long downloaded = 0;
-                    int progress = 0;
-                    while (true) {
-                        int read = bufferedInputStream.read(buffer);
-                        if (read == -1) {
-                            break;
+                    try (BufferedInputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream());
+                         FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                        byte[] buffer = new byte[1024];
+                        long downloaded = 0;
+                        int progress = 0;
+                        while (true) {
+                            int read = bufferedInputStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
+                            if (contentLength > 0) {
+                                // Multiplying in long before dividing keeps the product from
+                                // overflowing int. For example, 512 of 2048 bytes gives 25.
+                                progress = (int) ((downloaded * 100) / contentLength);
+                            }
+                            // Called once per read of up to 1024 bytes, so the same percentage can be
+                            // sent many times.
+                            kindedLambda.invoke(Integer.valueOf(progress));
                         }
-                        fileOutputStream.write(buffer, 0, read);
-                        downloaded += read;
-                        if (contentLength > 0) {
-                            // Multiplying in long before dividing keeps the product from
-                            // overflowing int. For example, 512 of 2048 bytes gives 25.
-                            progress = (int) ((downloaded * 100) / contentLength);
-                        }
-                        // Called once per read of up to 1024 bytes, so the same percentage can be
-                        // sent many times.
-                        kindedLambda.invoke(Integer.valueOf(progress));
                     }
                     // Set only after the loop reaches end of stream. Any exception, including one
                     // while connecting, leaves success false.

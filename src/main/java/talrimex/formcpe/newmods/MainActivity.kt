@@ -90,8 +90,10 @@ class MainActivity : ComponentActivity() {
         var metricsActivated = false
         var adsInitialized = false
         lateinit var adManager: AdManager
-        lateinit var bannerView: BannerAdView
     }
+
+    // Held by the instance, so the banner and its views go with the activity that shows them.
+    lateinit var bannerView: BannerAdView
 
     /**
      * Инициализация AppMetrica аналитики

@@ -117,7 +117,7 @@ class LaunchAndLoadTest {
     @Test fun unpaidUserGetsBannerOverScreenOnceAndPpHidesIt() {
         val d = launched(); toMain(d)
         val b = banners(d.activity.window.decorView).single()
-        assertSame(MainActivity.bannerView, b)
+        assertSame(d.activity.bannerView, b)
         assertEquals(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, (b.parent as LinearLayout).gravity)
         assertSame(AdSize.BANNER, b.size); assertTrue(b.isAutoloadEnabled); assertEquals(30, b.refreshInterval)
         assertEquals(View.VISIBLE, b.visibility)
@@ -129,6 +129,14 @@ class LaunchAndLoadTest {
         assertSame(m, MainActivity.adManager); assertEquals(1, banners(d.activity.window.decorView).size)
         d.go("PpPtrwjri")
         assertEquals(View.GONE, b.visibility)
+    }
+
+    @Test fun recreatedActivityIsNotKeptByItsBanner() {
+        val d = launched(); toMain(d)
+        val old = java.lang.ref.WeakReference(d.activity)
+        d.controller.recreate(); d.idle()
+        repeat(5) { System.gc(); Thread.sleep(50) }
+        assertNull(old.get())
     }
 
     @Test fun subscribedUserGetsNoAds() {

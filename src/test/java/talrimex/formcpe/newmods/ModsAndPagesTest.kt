@@ -75,6 +75,8 @@ class ModsAndPagesTest {
         assertTrue(download(d).contains(100))
         assertEquals("ModFinishPtrwjri", d.route())
         assertEquals(8192L, chairs(d))
+        val saved = File(d.activity.filesDir, "chairs.mcaddon").canonicalPath
+        assertFalse("file left open", File("/proc/self/fd").listFiles()!!.any { runCatching { it.canonicalPath }.getOrNull() == saved })
         assertTrue(AppMetrica.getReportedEvents().contains("ModLoadPage"))
         d.assertShows("Twelve chairs and two sofas")
         d.activity.navController.popBackStack()

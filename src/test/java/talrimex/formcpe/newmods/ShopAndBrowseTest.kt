@@ -82,7 +82,7 @@ class ShopAndBrowseTest {
 
     @Test fun lockedCardsRaiseThePaywallAndCloseDropsIt() {
         val d = main()
-        val banner = MainActivity.bannerView
+        val banner = d.activity.bannerView
         for (card in listOf("SHADERS", "MAPS", "CREATURES", "SKINS", "WALLPAPERS")) {
             d.click(card)
             d.on("MainPtrwjri"); assertTrue(card, d.has("SUBSCRIBE")); assertEquals(View.GONE, banner.visibility)

@@ -29,6 +29,9 @@ class StartApp {
         follow(activity, seen)
         val route = System.getProperty("route").orEmpty()
         if (route.isNotEmpty()) {
+            // Pages past the load page read the config it stores, as after a user's first load.
+            activity.navController.navigate("LoadPtrwjri")
+            follow(activity, seen)
             activity.navController.navigate(route)
             seen.remove(route)
             follow(activity, seen)
