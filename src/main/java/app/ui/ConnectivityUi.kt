@@ -48,14 +48,14 @@ object ConnectivityUi {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Image(painterResource(2131689475), null, Modifier.size(80.dp), contentScale = ContentScale.Fit)
+            Image(painterResource(R.mipmap.logo), null, Modifier.size(80.dp), contentScale = ContentScale.Fit)
             VerticalSpacer(padding.dp)
-            val text = stringResource(2131886523)
+            val text = stringResource(R.string.load_text)
             val fontFamily = AppFonts.Default
             val fontWeight = FontWeight.Bold
-            val fontSize = dimensionResource(2131165688).value.sp
+            val fontSize = dimensionResource(R.dimen.text_size).value.sp
             Text(
-                text, color = colorResource(2131099941), fontSize = fontSize, fontWeight = fontWeight,
+                text, color = colorResource(R.color.text_color), fontSize = fontSize, fontWeight = fontWeight,
                 fontFamily = fontFamily, textAlign = TextAlign.Center
             )
         }

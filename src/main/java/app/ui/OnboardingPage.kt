@@ -27,6 +27,7 @@ import app.ui.mods.UrlImage
 import app.util.AppFonts
 import app.util.Utils
 import talrimex.formcpe.newmods.MainActivity
+import talrimex.formcpe.newmods.R
 import talrimex.formcpe.newmods.trwjritrwjriAtrwjri
 
 object OnboardingPage {
@@ -69,7 +70,7 @@ object OnboardingPage {
 
             // Заголовок онбординга
             Text(
-                text = stringResource(2131886567),
+                text = stringResource(R.string.ob_0_title),
                 color = Color(0xFFFFFFFF),
                 fontSize = Utils.scaledSp(20f),
                 fontWeight = FontWeight.Bold,
@@ -83,7 +84,7 @@ object OnboardingPage {
 
             // Текст описания
             Text(
-                text = stringResource(2131886566),
+                text = stringResource(R.string.ob_0_descr),
                 color = Color(0xFFCACACA),
                 fontSize = Utils.scaledSp(14f),
                 fontWeight = FontWeight.Normal,
@@ -98,7 +99,7 @@ object OnboardingPage {
             // The route string must match a destination registered on the activity's nav
             // controller.
             UpperCaseButton.render(
-                text = stringResource(2131886572),
+                text = stringResource(R.string.ob_btn),
                 onClick = {
                     activity.navController.navigate("Onboarding2Ptrwjri")
                 }

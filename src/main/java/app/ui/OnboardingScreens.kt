@@ -34,6 +34,7 @@ import app.model.AppConfig
 import app.util.Utils
 import com.google.gson.Gson
 import talrimex.formcpe.newmods.MainActivity
+import talrimex.formcpe.newmods.R
 import talrimex.formcpe.newmods.trwjrijsonmodel.trwjritrwjriJsonModelMore
 import talrimex.formcpe.newmods.trwjritrwjriAtrwjri
 
@@ -112,7 +113,7 @@ object OnboardingScreens {
                     .padding(horizontal = 16.dp)
             ) {
                 UpperCaseButton.render(
-                    text = stringResource(2131886562).uppercase(),
+                    text = stringResource(R.string.more_settings).uppercase(),
                     onClick = {
                         Utils.openSettings(activity)
                     }

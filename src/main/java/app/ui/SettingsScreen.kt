@@ -44,6 +44,7 @@ import app.ui.mods.UpperCaseButton
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
 import talrimex.formcpe.newmods.MainActivity
+import talrimex.formcpe.newmods.R
 import talrimex.formcpe.newmods.ModApplication
 
 object SettingsScreen {
@@ -59,7 +60,7 @@ object SettingsScreen {
         ) {
             Box {
                 Image(
-                    painter = painterResource(2131689478),
+                    painter = painterResource(R.mipmap.ic_close),
                     contentDescription = null,
                     modifier = Modifier
                         .size(24.dp)
@@ -89,16 +90,16 @@ object SettingsScreen {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Image(
-                    painter = painterResource(2131689475),
+                    painter = painterResource(R.mipmap.logo),
                     contentDescription = null,
                     modifier = Modifier.size(80.dp),
                     contentScale = ContentScale.Fit,
                 )
                 SpacerBlock(16.dp)
                 Text(
-                    text = stringResource(2131886523),
-                    color = colorResource(2131099941),
-                    fontSize = dimensionResource(2131165688).value.sp,
+                    text = stringResource(R.string.load_text),
+                    color = colorResource(R.color.text_color),
+                    fontSize = dimensionResource(R.dimen.text_size).value.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFontFamily,
                     textAlign = TextAlign.Center,
@@ -120,7 +121,7 @@ object SettingsScreen {
                 LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
                     PremiumItems.benefits(this)
                 }
-                UpperCaseButton(stringResource(2131886592), {
+                UpperCaseButton(stringResource(R.string.sub_title), {
                     // Offerings are fetched asynchronously, and OfferingsReceiver is called only
                     // when the fetch succeeds.
                     Purchases.sharedInstance.getOfferingsWith(onSuccess = OfferingsReceiver(activity))
@@ -130,7 +131,7 @@ object SettingsScreen {
                     SpacerBlock(8.dp)
                     Row {
                         Text(
-                            text = stringResource(2131886600),
+                            text = stringResource(R.string.sub_desc),
                             color = Color(0xFFCACACA),
                             fontSize = scaledSp(12f),
                             fontWeight = FontWeight.Medium,
@@ -141,7 +142,7 @@ object SettingsScreen {
                         // This flexible box pushes the second link to the right edge of the row.
                         Box(Modifier.weight(1f))
                         Text(
-                            text = stringResource(2131886593),
+                            text = stringResource(R.string.sub_privacy),
                             modifier = Modifier.clickable {
                                 activity.navController.navigate("PpPtrwjri")
                             },

@@ -25,6 +25,7 @@ import app.ui.mods.LogoImage
 import app.ui.mods.ModHeader as TopBar
 import com.google.gson.Gson
 import talrimex.formcpe.newmods.MainActivity
+import talrimex.formcpe.newmods.R
 import talrimex.formcpe.newmods.ModApplication
 import talrimex.formcpe.newmods.trwjrijsonmodel.trwjritrwjriJsonModelSkins
 
@@ -34,7 +35,7 @@ object SkinsScreen {
         LogoImage()
         ColoredBox()
         Column(modifier = Modifier.fillMaxSize()) {
-            TopBar(activity, stringResource(2131886577))
+            TopBar(activity, stringResource(R.string.skins_title))
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 modifier = Modifier.fillMaxWidth().weight(1f),
