@@ -4,7 +4,6 @@ import adformat.AdExtras
 import adformat.AdFormat
 import adsetup.AdSetup
 import android.app.AlertDialog
-import android.app.Dialog
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.Image
@@ -47,14 +46,12 @@ import okhttp3.ResponseBody as ResponseContent
 import talrimex.formcpe.newmods.AdGate
 import talrimex.formcpe.newmods.MainActivity
 import talrimex.formcpe.newmods.R
-import java.nio.charset.StandardCharsets
 
 /**
  * Shows a dialog that cannot be cancelled, so its retry button, which calls loadConfig again, is
  * the only way out.
  */
 fun showLoadError(activity: MainActivity) {
-    val adsInitialized = MainActivity.adsInitialized
     // Analytics failures are ignored so the dialog still appears.
     try {
         AppMetrica.reportEvent("LoadPage:LoadError")
@@ -70,7 +67,7 @@ fun showLoadError(activity: MainActivity) {
         .setMessage(msg)
         .setPositiveButton(retry, listener)
 
-    val dialog = builder.create() as Dialog
+    val dialog = builder.create()
     dialog.setCancelable(false)
     dialog.show()
 }
@@ -101,15 +98,13 @@ fun loadConfig(activity: MainActivity) {
 
             val body = response.body()
             // The body is asserted non-null, so a successful response without a body throws here.
-            val bytes = body!!.string()
+            val responseString = body!!.string()
 
-            Log.d("max", "responseString = $bytes")
+            Log.d("max", "responseString = $responseString")
 
-            val bytes2 = bytes.toByteArray(StandardCharsets.UTF_8)
-            val json = bytes2.decodeToString()
             val gson = Gson()
             // Malformed JSON makes Gson throw from inside this callback.
-            val config: AppConfig = gson.fromJson(json, AppConfig::class.java)
+            val config: AppConfig = gson.fromJson(responseString, AppConfig::class.java)
 
             Log.d("max", "enable = " + config.update.enabled + ", versionCode = " + config.update.versionCode)
 

@@ -20,7 +20,7 @@ object SpacerBlock {
     @Composable
     operator fun invoke() = render()
 
-    /** A plain vertical gap (G-VSPACER), not the banner slot. */
+    /** A plain vertical gap, not the banner slot. */
     @Composable
     fun render(height: Dp) = VerticalSpacer(height)
 

@@ -135,7 +135,7 @@ class MainActivity : ComponentActivity() {
                     setRefreshInterval(30)
                 }
 
-                val flap = LinearLayout.LayoutParams(
+                val overlayParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
@@ -147,15 +147,15 @@ class MainActivity : ComponentActivity() {
                     gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                 }
 
-                val _flap = LinearLayout.LayoutParams(
+                val bannerParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
 
-                linearLayout.addView(bannerView, _flap)
+                linearLayout.addView(bannerView, bannerParams)
                 // The overlay is layered over the Compose content. A later setContentView would
                 // replace it, so this belongs after setContent.
-                addContentView(linearLayout, flap)
+                addContentView(linearLayout, overlayParams)
 
                 // Вызываем метод проверки конфигурации после создания баннера
                 loadConfigAndHideBanner()
