@@ -110,7 +110,7 @@ class MultiActionTask(
             9 -> {
                 val internetIP = target as com.cleveradssolutions.internal.services.m_2
                 try {
-                    val charset = S7.a_2.b
+                    val charset = Charsets.UTF_8
                     // The use block closes the stream even when reading throws.
                     val response = URL("https://icanhazip.com/").openStream().use {
                         D7.b_2.C(it)

@@ -11,7 +11,7 @@ import io.appmetrica.analytics.AppMetrica;
 import talrimex.formcpe.newmods.MainActivity;
 
 /**
- * The t0_2 delegate is read on every resume. The banner decision therefore follows its current
+ * The waitingRealGoogle state is read on every resume. The banner decision therefore follows its current
  * value, not its value at construction.
  */
 public final class MainPageObserver implements LifecycleEventObserver {

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * caseIndex picks the branch, and captured must match that branch's cast. Any index above 5 falls
@@ -37,7 +38,7 @@ class MultiCaseAction(
                 controller.a(y6.i_2.a(controller.h, false, 0, 0, null, null, 30))
                 Unit
             }
-            else -> z.k_2((captured as H.t0_2<*>).value as Function1<*, *>)
+            else -> z.k_2((captured as MutableState<*>).value as Function1<*, *>)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
 
@@ -26,7 +27,7 @@ class PurchasesActions(
                 Unit
             }
             2 -> {
-                val nav = (captured as H.t0_2<*>).value as List<*>
+                val nav = (captured as MutableState<*>).value as List<*>
                 // Keeps only the entries whose c.b equals "composable" and drops every other
                 // entry.
                 nav.filter {
