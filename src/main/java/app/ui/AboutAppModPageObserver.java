@@ -17,21 +17,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * pre-load page.
  */
 public final class AboutAppModPageObserver implements LifecycleEventObserver {
-    public final int $id;
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final int id;
+    public final MainActivity activity;
 
     public AboutAppModPageObserver(MainActivity mainActivity, int i) {
-        this.$id = i;
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.id = i;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity = this.activity;
                         mainActivity.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("AboutAppPage");
@@ -40,7 +40,7 @@ public final class AboutAppModPageObserver implements LifecycleEventObserver {
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -48,7 +48,7 @@ public final class AboutAppModPageObserver implements LifecycleEventObserver {
             case 1:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity2 = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity2 = this.activity;
                         mainActivity2.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("ModPage");
@@ -57,7 +57,7 @@ public final class AboutAppModPageObserver implements LifecycleEventObserver {
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -66,7 +66,7 @@ public final class AboutAppModPageObserver implements LifecycleEventObserver {
             case 2:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity3 = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity3 = this.activity;
                         mainActivity3.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("Onboarding2Page");
@@ -82,7 +82,7 @@ public final class AboutAppModPageObserver implements LifecycleEventObserver {
                 // starts even when reporting throws, because the catch does not return.
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity4 = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity4 = this.activity;
                         mainActivity4.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("PreLoadPage");

@@ -12,21 +12,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * Id 0 is the about page, 1 the list page, and any other id the third onboarding page.
  */
 public final class AboutListOnboardingPageObserver implements LifecycleEventObserver {
-    public final int $id;
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final int id;
+    public final MainActivity activity;
 
     public AboutListOnboardingPageObserver(MainActivity mainActivity, int i) {
-        this.$id = i;
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.id = i;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity = this.activity;
                         mainActivity.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("AboutPage");
@@ -35,7 +35,7 @@ public final class AboutListOnboardingPageObserver implements LifecycleEventObse
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -43,7 +43,7 @@ public final class AboutListOnboardingPageObserver implements LifecycleEventObse
             case 1:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity2 = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity2 = this.activity;
                         mainActivity2.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("ListPage");
@@ -52,7 +52,7 @@ public final class AboutListOnboardingPageObserver implements LifecycleEventObse
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -63,7 +63,7 @@ public final class AboutListOnboardingPageObserver implements LifecycleEventObse
                 if (event != Lifecycle.Event.ON_CREATE) {
                     return;
                 }
-                MainActivity mainActivity3 = this.$this_pageObserverLifecycleOwner;
+                MainActivity mainActivity3 = this.activity;
                 // Initialisation precedes reporting, as in every page observer here. A reporting
                 // exception is swallowed and the method returns.
                 mainActivity3.initAppMetrica();

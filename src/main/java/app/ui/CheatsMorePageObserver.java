@@ -12,21 +12,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * Id 0 is the cheats page and any other id is the more page. Both report a page event on create.
  */
 public final class CheatsMorePageObserver implements LifecycleEventObserver {
-    public final int $id;
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final int id;
+    public final MainActivity activity;
 
     public CheatsMorePageObserver(MainActivity mainActivity, int i) {
-        this.$id = i;
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.id = i;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity = this.activity;
                         mainActivity.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("CheatsPage");
@@ -35,7 +35,7 @@ public final class CheatsMorePageObserver implements LifecycleEventObserver {
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -43,7 +43,7 @@ public final class CheatsMorePageObserver implements LifecycleEventObserver {
             default:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity2 = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity2 = this.activity;
                         mainActivity2.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("MorePage");
@@ -55,7 +55,7 @@ public final class CheatsMorePageObserver implements LifecycleEventObserver {
                         // The more page calls loadConfigAndHideBanner on resume instead of
                         // showBanner. Its resume behaviour matches the Pp page rather than the
                         // cheats page.
-                        this.$this_pageObserverLifecycleOwner.loadConfigAndHideBanner();
+                        this.activity.loadConfigAndHideBanner();
                         return;
                     default:
                         return;

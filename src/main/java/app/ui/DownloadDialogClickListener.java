@@ -12,21 +12,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * checked.
  */
 public final class DownloadDialogClickListener implements DialogInterface.OnClickListener {
-    public final ModItem $this_fileSelected;
-    public final MainActivity $this_downloadModWithDialog;
-    public final ProgressSetter $updateProgress;
+    public final ModItem mod;
+    public final MainActivity activity;
+    public final ProgressSetter updateProgress;
 
     public DownloadDialogClickListener(ModItem modItem, MainActivity mainActivity, ProgressSetter progressSetter) {
-        this.$this_fileSelected = modItem;
-        this.$this_downloadModWithDialog = mainActivity;
-        this.$updateProgress = progressSetter;
+        this.mod = modItem;
+        this.activity = mainActivity;
+        this.updateProgress = progressSetter;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ModItem modItem = this.$this_fileSelected;
-        MainActivity mainActivity = this.$this_downloadModWithDialog;
-        ProgressSetter progressSetter = this.$updateProgress;
+        ModItem modItem = this.mod;
+        MainActivity mainActivity = this.activity;
+        ProgressSetter progressSetter = this.updateProgress;
         Looper mainLooper = Looper.getMainLooper();
         // Resets progress to 0 on the UI thread before the worker starts, so a previous download's
         // value is not shown.

@@ -12,10 +12,10 @@ import talrimex.formcpe.newmods.MainActivity;
  * Acts only on create. It reports the load-page event and then loads the config.
  */
 public final class LoadPageObserver implements LifecycleEventObserver {
-    public final MainActivity $this_pageObservationLifecycleOwner;
+    public final MainActivity activity;
 
     public LoadPageObserver(MainActivity mainActivity) {
-        this.$this_pageObservationLifecycleOwner = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -23,7 +23,7 @@ public final class LoadPageObserver implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_CREATE) {
             return;
         }
-        MainActivity mainActivity2 = this.$this_pageObservationLifecycleOwner;
+        MainActivity mainActivity2 = this.activity;
         mainActivity2.initAppMetrica();
         try {
             AppMetrica.reportEvent("LoadPage");

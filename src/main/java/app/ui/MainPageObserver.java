@@ -15,12 +15,12 @@ import talrimex.formcpe.newmods.MainActivity;
  * value, not its value at construction.
  */
 public final class MainPageObserver implements LifecycleEventObserver {
-    public final MainActivity $this_pageObservationLifecycleOwner;
-    public final MutableState<Boolean> $waitingRealGoogle$delegate;
+    public final MainActivity activity;
+    public final MutableState<Boolean> waitingRealGoogle;
 
     public MainPageObserver(MainActivity mainActivity, MutableState<Boolean> waitingRealGoogle) {
-        this.$this_pageObservationLifecycleOwner = mainActivity;
-        this.$waitingRealGoogle$delegate = waitingRealGoogle;
+        this.activity = mainActivity;
+        this.waitingRealGoogle = waitingRealGoogle;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -31,14 +31,14 @@ public final class MainPageObserver implements LifecycleEventObserver {
             }
             // While the delegate holds true, resume shows no banner. A later resume after it turns
             // false will show one.
-            if (((Boolean) this.$waitingRealGoogle$delegate.getValue()).booleanValue()) {
+            if (((Boolean) this.waitingRealGoogle.getValue()).booleanValue()) {
                 return;
             }
-            this.$this_pageObservationLifecycleOwner.showBanner();
+            this.activity.showBanner();
             return;
         }
         // Create only reports the main-page event. An exception from reporting is swallowed.
-        MainActivity mainActivity = this.$this_pageObservationLifecycleOwner;
+        MainActivity mainActivity = this.activity;
         mainActivity.initAppMetrica();
         try {
             AppMetrica.reportEvent("MainPage");

@@ -13,21 +13,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * show the banner on resume.
  */
 public final class ModFinishWallpapersPageObserver implements LifecycleEventObserver {
-    public final int $id;
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final int id;
+    public final MainActivity activity;
 
     public ModFinishWallpapersPageObserver(MainActivity mainActivity, int i) {
-        this.$id = i;
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.id = i;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity = this.activity;
                         mainActivity.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("ModFinishPage");
@@ -36,7 +36,7 @@ public final class ModFinishWallpapersPageObserver implements LifecycleEventObse
                             return;
                         }
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.showBanner();
+                        this.activity.showBanner();
                         return;
                     default:
                         return;
@@ -48,10 +48,10 @@ public final class ModFinishWallpapersPageObserver implements LifecycleEventObse
                     if (event != Lifecycle.Event.ON_RESUME) {
                         return;
                     }
-                    this.$this_pageObserverLifecycleOwner.showBanner();
+                    this.activity.showBanner();
                     return;
                 }
-                MainActivity mainActivity2 = this.$this_pageObserverLifecycleOwner;
+                MainActivity mainActivity2 = this.activity;
                 mainActivity2.initAppMetrica();
                 try {
                     // AppMetrica matches event names as exact strings. Renaming this one starts a

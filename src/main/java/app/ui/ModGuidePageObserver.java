@@ -13,10 +13,10 @@ import talrimex.formcpe.newmods.MainActivity;
  * other event is ignored.
  */
 public final class ModGuidePageObserver implements LifecycleEventObserver {
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final MainActivity activity;
 
     public ModGuidePageObserver(MainActivity mainActivity) {
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -25,11 +25,11 @@ public final class ModGuidePageObserver implements LifecycleEventObserver {
             if (event != Lifecycle.Event.ON_RESUME) {
                 return;
             }
-            this.$this_pageObserverLifecycleOwner.showBanner();
+            this.activity.showBanner();
             return;
         }
         // A reporting failure is caught, so it never escapes onStateChanged.
-        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+        MainActivity mainActivity = this.activity;
         mainActivity.initAppMetrica();
         try {
             AppMetrica.reportEvent("ModGuidePage");

@@ -9,25 +9,25 @@ import io.appmetrica.analytics.AppMetrica;
 import talrimex.formcpe.newmods.MainActivity;
 
 /**
- * One observer class serves several pages. $id selects which page's behaviour runs, and ids 0 to 2
+ * One observer class serves several pages. id selects which page's behaviour runs, and ids 0 to 2
  * cast the owner to MainActivity.
  */
 public final class PageStateDispatcher implements LifecycleEventObserver {
-    public final int $id;
-    public final androidx.activity.ComponentActivity $this_pageStateDispatcher;
+    public final int id;
+    public final androidx.activity.ComponentActivity activity;
 
     public PageStateDispatcher(androidx.activity.ComponentActivity activity, int i) {
-        this.$id = i;
-        this.$this_pageStateDispatcher = activity;
+        this.id = i;
+        this.activity = activity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Ids 0 and 2 show the banner on resume. Id 1 reacts only to creation and never shows a
         // banner. Any other id hands the event unchanged to c.h_2.e.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
-                MainActivity this_pageStateDispatcher = (MainActivity) this.$this_pageStateDispatcher;
+                MainActivity this_pageStateDispatcher = (MainActivity) this.activity;
                 switch (event) {
                     case ON_RESUME:
                         this_pageStateDispatcher.showBanner();
@@ -46,7 +46,7 @@ public final class PageStateDispatcher implements LifecycleEventObserver {
                         return;
                 }
             case 1:
-                MainActivity this_pageStateDispatcher2 = (MainActivity) this.$this_pageStateDispatcher;
+                MainActivity this_pageStateDispatcher2 = (MainActivity) this.activity;
                 switch (event) {
                     case ON_CREATE:
                         this_pageStateDispatcher2.initAppMetrica();
@@ -60,7 +60,7 @@ public final class PageStateDispatcher implements LifecycleEventObserver {
                         return;
                 }
             case 2:
-                MainActivity this_pageStateDispatcher3 = (MainActivity) this.$this_pageStateDispatcher;
+                MainActivity this_pageStateDispatcher3 = (MainActivity) this.activity;
                 switch (event) {
                     case ON_RESUME:
                         this_pageStateDispatcher3.showBanner();
@@ -77,7 +77,7 @@ public final class PageStateDispatcher implements LifecycleEventObserver {
                         return;
                 }
             default:
-                c.h_2.e(this.$this_pageStateDispatcher, source, event);
+                c.h_2.e(this.activity, source, event);
                 return;
         }
     }

@@ -12,21 +12,21 @@ import talrimex.formcpe.newmods.MainActivity;
  * Id 0 is the Pp page and any other id is the Shaders page. Both report a page event on create.
  */
 public final class PpShadersPageObserver implements LifecycleEventObserver {
-    public final int $id;
-    public final MainActivity $this_pageObserverLifecycleOwner;
+    public final int id;
+    public final MainActivity activity;
 
     public PpShadersPageObserver(MainActivity mainActivity, int i) {
-        this.$id = i;
-        this.$this_pageObserverLifecycleOwner = mainActivity;
+        this.id = i;
+        this.activity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 switch (event) {
                     case ON_CREATE:
-                        MainActivity mainActivity = this.$this_pageObserverLifecycleOwner;
+                        MainActivity mainActivity = this.activity;
                         mainActivity.initAppMetrica();
                         try {
                             AppMetrica.reportEvent("PpPage");
@@ -37,7 +37,7 @@ public final class PpShadersPageObserver implements LifecycleEventObserver {
                     // On resume the Pp page calls loadConfigAndHideBanner rather than showBanner,
                     // unlike the Shaders page.
                     case ON_RESUME:
-                        this.$this_pageObserverLifecycleOwner.loadConfigAndHideBanner();
+                        this.activity.loadConfigAndHideBanner();
                         return;
                     default:
                         return;
@@ -49,10 +49,10 @@ public final class PpShadersPageObserver implements LifecycleEventObserver {
                     if (event != Lifecycle.Event.ON_RESUME) {
                         return;
                     }
-                    this.$this_pageObserverLifecycleOwner.showBanner();
+                    this.activity.showBanner();
                     return;
                 }
-                MainActivity mainActivity2 = this.$this_pageObserverLifecycleOwner;
+                MainActivity mainActivity2 = this.activity;
                 mainActivity2.initAppMetrica();
                 try {
                     AppMetrica.reportEvent("ShadersPage");
