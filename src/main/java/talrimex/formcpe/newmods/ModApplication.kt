@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 
-import java.nio.charset.StandardCharsets
 
 import retrofit2.Retrofit
 
@@ -41,8 +40,7 @@ class ModApplication : Application() {
         // If reading or parsing the asset throws, modData keeps the instance it already holds.
         try {
             val jsonString: String = assets.open("data_assets.json").bufferedReader().use { it.readText() }
-            val decoded = jsonString.toByteArray(StandardCharsets.UTF_8).decodeToString()
-            modData = Gson().fromJson(decoded, modData::class.java)
+            modData = Gson().fromJson(jsonString, modData::class.java)
             // Both lists are shuffled once per process start, so their order changes on every
             // launch.
             modData.trwjritrwjriJsonModelCheatsList = ArrayList(modData.trwjritrwjriJsonModelCheatsList.shuffled())

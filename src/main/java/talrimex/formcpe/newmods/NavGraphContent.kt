@@ -33,8 +33,8 @@ class NavGraphContent(
         builder.composable("MainPtrwjri") { main(this, it, currentComposer, 0) }
         val list = ListScreenContent(activity)
         builder.composable("ListPtrwjri") { list(this, it, currentComposer, 0) }
-        val wallapers = WallpapersScreenContent(activity)
-        builder.composable("WallapersPtrwjri") { wallapers(this, it, currentComposer, 0) }
+        val wallpapers = WallpapersScreenContent(activity)
+        builder.composable("WallapersPtrwjri") { wallpapers(this, it, currentComposer, 0) }
         val skins = SkinsScreenContent(activity)
         builder.composable("SkinsPtrwjri") { skins(this, it, currentComposer, 0) }
         val cheats = CheatsScreenContent(activity)
