@@ -113,7 +113,7 @@ class MultiActionTask(
                     val charset = Charsets.UTF_8
                     // The use block closes the stream even when reading throws.
                     val response = URL("https://icanhazip.com/").openStream().use {
-                        D7.b_2.C(it)
+                        it.readBytes()
                     }
                     val ip = String(response, charset).trim()
                     if (':' in ip) {

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.generateDecayAnimationSpec
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalDensity
 import java.security.cert.X509Certificate
 
 /**
@@ -31,10 +35,10 @@ class MultiCaseLambda(
                 handshake.a().map { it as X509Certificate }
             }
             5 -> {
-                val compositionLocal = t0.Z_2.f_4
+                val compositionLocal = LocalDensity
                 val gestureNode = captured as androidx.compose.foundation.gestures.i_2
-                val localValue = s0.i_2.a(gestureNode, compositionLocal) as L0.b_2
-                gestureNode.D.a = t.s_2<Float>(s.f0_2(localValue))
+                val localValue = gestureNode.currentValueOf(compositionLocal)
+                gestureNode.D.a = SplineBasedFloatDecayAnimationSpec(localValue).generateDecayAnimationSpec()
                 Unit
             }
             else -> (captured as ArrayList<*>).iterator()
